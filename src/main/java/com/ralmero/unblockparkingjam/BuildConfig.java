@@ -1,0 +1,5 @@
+package com.ralmero.unblockparkingjam;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
