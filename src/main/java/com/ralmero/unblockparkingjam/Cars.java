@@ -20,8 +20,8 @@ public class Cars extends Sprite {
 	int forwardBoundary = 0;
 	int backwardBoundary = 0;
 	boolean isForwardMoved = false;
-	final int typeCar = 1;
-	final int typeTruck = 2;
+	final int Car = 1;
+	final int Truck = 2;
 	int vehicleType = 0;
 	int boxRow = -1;
 	int boxCol = -1;

@@ -44,6 +44,7 @@ public class Initializer extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		Settings.load(getSharedPreferences(PREFS_PRIVATE, MODE_PRIVATE));
 		   
 		try
 		{
