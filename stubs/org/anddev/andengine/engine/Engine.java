@@ -19,7 +19,7 @@ import org.anddev.andengine.opengl.texture.TextureManager;
 
 public class Engine {
 	/** Seconds per frame; every frame advances the game by exactly this much. */
-	public static final float FRAME_SECONDS = 1 / 60f;
+	private static final float FRAME_SECONDS = 1 / 60f;
 	private static final long FRAME_MILLIS = 1000 / 60;
 
 	private final TextureManager mTextureManager = new TextureManager();
@@ -92,7 +92,7 @@ public class Engine {
 	}
 
 	/** One frame: queued runnables (those queued meanwhile wait for the next frame), update handlers, then the scene. */
-	public void onUpdate(final float pSecondsElapsed) {
+	private void onUpdate(final float pSecondsElapsed) {
 		final List<Runnable> runnables;
 		synchronized (mRunnables) {
 			runnables = new ArrayList<>(mRunnables);
