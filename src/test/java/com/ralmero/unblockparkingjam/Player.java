@@ -3,6 +3,7 @@ package com.ralmero.unblockparkingjam;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,6 +21,12 @@ final class Player {
 
 	static void idle(int millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/** Presses a dialog button; the dialog hands the click on through the main looper. */
+	static void press(AlertDialog dialog, int which) {
+		dialog.getButton(which).performClick();
+		idle(100);
 	}
 
 	static void touch(Activity activity, int action, float x, float y) {
