@@ -521,7 +521,7 @@ public class IntermediaLevel extends LayoutGameActivity {
 
 			}
 
-			if(pref.getInt("bestMovesWorld3dLevelNo"+level,0)!=0)
+			if(pref.getInt("bestMovesWorld3LevelNo"+level,0)!=0)
 			{
 				// A stored best is replaced only by a strictly lower, nonzero move count.
 				if(GamePlay2.move_number < pref.getInt("bestMovesWorld3LevelNo"+level,0) && GamePlay2.move_number!=0){
@@ -2829,7 +2829,7 @@ public class IntermediaLevel extends LayoutGameActivity {
 
                 car9.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH * .5 / 100.0), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT * .8 / 100.0));
                 car9.boxRow = 4;
-                car9.boxCol = 4;
+                car9.boxCol = 1;
                 car9.vehicleType = car9.Car;
                 car10.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH * .5 / 100.0), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT * .8 / 100.0));
                 car10.boxRow = 1;
