@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.util.DisplayMetrics;
@@ -1458,6 +1459,59 @@ public class IntermediaLevel extends LayoutGameActivity {
 			GamePlay2.CarsList.get(i).currentBoxesFilled.clear();
 			GamePlay2.CarsList.get(i).assignFilledRowsAndCol();
 		}
+
+		// The rating dialog, built as WorldSelectionScene builds its confirmation dialog.
+		dialogsBgSprite = new Sprite(0, 0, createTextureRegion("dialogbg.png", 512, 512));
+		dialogsBgSprite.setPosition(getX(190), getY(110));
+		dialogsBgSprite.setSize(getX(420), getY(300));
+		dialogText = new ChangeableText(GamePlay2.CAMERA_WIDTH * 35 / 100, GamePlay2.CAMERA_HEIGHT * 50 / 100, textFont, "                       ", 200);
+		sureBtn = new AnimatedSprite(0, 0, createTiledTextureRegion("sure.png", 256, 64)) {
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+				switch (pSceneTouchEvent.getAction()) {
+				case TouchEvent.ACTION_DOWN:
+					setCurrentTileIndex(1);
+					break;
+				case TouchEvent.ACTION_UP:
+					setCurrentTileIndex(0);
+					// Rated, the 500 coins the text promises, and the store page as the menu's
+					// "I Like it!!!" opens it.
+					pref.edit().putBoolean("Rated", true).commit();
+					pref.edit().putInt("totalGoldCoins", pref.getInt("totalGoldCoins", 0) + 500).commit();
+					Intent i = new Intent(Intent.ACTION_VIEW);
+					i.setData(Uri.parse("market://details?id=" + getPackageName()));
+					startActivity(i);
+					removeRatingDialog();
+					starsAnimationCompleted = true;
+					break;
+				default:
+					break;
+				}
+				return true;
+			}
+		};
+		sureBtn.setPosition(getX(260), getY(350));
+		sureBtn.setSize(GamePlay2.CAMERA_WIDTH * 0.154f, GamePlay2.CAMERA_HEIGHT * 0.1074f);
+		laterBtn = new AnimatedSprite(0, 0, createTiledTextureRegion("later.png", 256, 64)) {
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+				switch (pSceneTouchEvent.getAction()) {
+				case TouchEvent.ACTION_DOWN:
+					setCurrentTileIndex(1);
+					break;
+				case TouchEvent.ACTION_UP:
+					setCurrentTileIndex(0);
+					removeRatingDialog();
+					starsAnimationCompleted = true;
+					break;
+				default:
+					break;
+				}
+				return true;
+			}
+		};
+		laterBtn.setPosition(getX(425), getY(350));
+		laterBtn.setSize(GamePlay2.CAMERA_WIDTH * 0.154f, GamePlay2.CAMERA_HEIGHT * 0.1074f);
 
 		// A touch that starts on an area keeps reaching that area for its move and up events, even
 		// after leaving it.
@@ -7230,9 +7284,37 @@ public class IntermediaLevel extends LayoutGameActivity {
 	}
 
 	public void showRatingDialog() {
+		dialogText.setText("             Rate US! /\n     To Get 500 Coins");
+		// Scene changes run on the update thread. hasParent() keeps repeated calls from attaching
+		// an entity twice.
+		mEngine.runOnUpdateThread(new Runnable() {
+			@Override
+			public void run() {
+				if (!dialogsBgSprite.hasParent())
+					scene.attachChild(dialogsBgSprite);
+				if (!dialogText.hasParent())
+					scene.attachChild(dialogText);
+				if (!laterBtn.hasParent())
+					scene.attachChild(laterBtn);
+				if (!sureBtn.hasParent())
+					scene.attachChild(sureBtn);
+			}
+		});
+		this.scene.registerTouchArea(laterBtn);
+		this.scene.registerTouchArea(sureBtn);
 	}
 
 	public void removeRatingDialog() {
+		// Detached on the update thread, the same as the attach in showRatingDialog.
+		mEngine.runOnUpdateThread(new Runnable() {
+			@Override
+			public void run() {
+				scene.detachChild(dialogsBgSprite);
+				scene.detachChild(dialogText);
+				scene.detachChild(laterBtn);
+				scene.detachChild(sureBtn);
+			}
+		});
 		this.scene.unregisterTouchArea(laterBtn);
 		this.scene.unregisterTouchArea(sureBtn);
 	}
