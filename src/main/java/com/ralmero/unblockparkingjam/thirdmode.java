@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.util.DisplayMetrics;
@@ -1202,6 +1203,63 @@ public class thirdmode extends LayoutGameActivity
 		nextLevelDialog.attachChild(nextLevel);
 		nextLevelDialog.attachChild(Retry);
 		nextLevelDialog.attachChild(LvMainMenu);
+
+		// Rating dialog, built like WorldSelectionScene's confirmation dialog. showRatingDialog
+		// attaches it and removeRatingDialog takes it away.
+		dialogsBgSprite = new Sprite(0, 0, createTextureRegion("dialogbg.png", 512, 512));
+		dialogsBgSprite.setPosition(getX(190), getY(110));
+		dialogsBgSprite.setSize(getX(420), getY(300));
+
+		dialogText = new ChangeableText(GamePlay2.CAMERA_WIDTH * 35 / 100, GamePlay2.CAMERA_HEIGHT * 50 / 100, textFont,
+				"                       ", 200);
+
+		// Sure rates the app: Rated is saved, the 500 coins are added and the store page opens.
+		sureBtn = new AnimatedSprite(0, 0, createTiledTextureRegion("sure.png", 256, 64)) {
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+				switch (pSceneTouchEvent.getAction()) {
+				case TouchEvent.ACTION_DOWN:
+					setCurrentTileIndex(1);
+					break;
+				case TouchEvent.ACTION_UP:
+					setCurrentTileIndex(0);
+					pref.edit().putBoolean("Rated", true).commit();
+					pref.edit().putInt("totalGoldCoins", pref.getInt("totalGoldCoins", 0) + 500).commit();
+					Intent i = new Intent(Intent.ACTION_VIEW);
+					i.setData(Uri.parse("market://details?id=" + getPackageName()));
+					startActivity(i);
+					removeRatingDialog();
+					starsAnimationCompleted = true;
+					break;
+				default:
+					break;
+				}
+				return true;
+			}
+		};
+		sureBtn.setPosition(getX(260), getY(350));
+		sureBtn.setSize(GamePlay2.CAMERA_WIDTH * 0.154f, GamePlay2.CAMERA_HEIGHT * 0.1074f);
+
+		laterBtn = new AnimatedSprite(0, 0, createTiledTextureRegion("later.png", 256, 64)) {
+			@Override
+			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+				switch (pSceneTouchEvent.getAction()) {
+				case TouchEvent.ACTION_DOWN:
+					setCurrentTileIndex(1);
+					break;
+				case TouchEvent.ACTION_UP:
+					setCurrentTileIndex(0);
+					removeRatingDialog();
+					starsAnimationCompleted = true;
+					break;
+				default:
+					break;
+				}
+				return true;
+			}
+		};
+		laterBtn.setPosition(getX(425), getY(350));
+		laterBtn.setSize(GamePlay2.CAMERA_WIDTH * 0.154f, GamePlay2.CAMERA_HEIGHT * 0.1074f);
 
 		bg.setHeight(GamePlay2.CAMERA_HEIGHT);
 		bg.setWidth(GamePlay2.CAMERA_WIDTH);
@@ -5966,7 +6024,27 @@ private void reset_all(){
 
 
 	public void showRatingDialog() {
-
+		dialogText.setText("             Rate US! /\n     To Get 500 Coins");
+		// Attached on the update thread, the same as the detach in removeRatingDialog.
+		mEngine.runOnUpdateThread(new Runnable() {
+			@Override
+			public void run() {
+				if (!dialogsBgSprite.hasParent()) {
+					scene.attachChild(dialogsBgSprite);
+				}
+				if (!dialogText.hasParent()) {
+					scene.attachChild(dialogText);
+				}
+				if (!laterBtn.hasParent()) {
+					scene.attachChild(laterBtn);
+				}
+				if (!sureBtn.hasParent()) {
+					scene.attachChild(sureBtn);
+				}
+			}
+		});
+		scene.registerTouchArea(laterBtn);
+		scene.registerTouchArea(sureBtn);
 	}
 
 	public void removeRatingDialog() {
