@@ -309,7 +309,7 @@ public class Cars extends Sprite {
 					}
 				}
 			}
-			if(pSceneTouchEvent.getAction() == TouchEvent.ACTION_UP){
+			if(pSceneTouchEvent.getAction() == TouchEvent.ACTION_UP && isPressedDown){
 				try{
 					// A failure to play the sound is printed and does not block the drop.
 					if(Settings.sounds){
