@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -964,6 +965,53 @@ public class GamePlay2 extends LayoutGameActivity {
         nextLevelDialog.attachChild(nextLevel);
         nextLevelDialog.attachChild(Retry);
         nextLevelDialog.attachChild(LvMainMenu);
+
+        // The rating dialog shown by showRatingDialog, built as WorldSelectionScene builds its
+        // confirmation dialog. Both buttons close it and let the level-clear buttons work again.
+        dialogsBgSprite = new Sprite(0, 0, createTextureRegion("dialogbg.png", 512, 512));
+        dialogsBgSprite.setPosition(getX(190), getY(110));
+        dialogsBgSprite.setSize(getX(420), getY(300));
+        dialogText = new ChangeableText(CAMERA_WIDTH * 35 / 100, CAMERA_HEIGHT * 50 / 100, textFont,
+                "                       ", 200);
+        // Sure marks the game rated, pays the 500 coins the text promises and opens the store page.
+        sureBtn = new AnimatedSprite(0, 0, createTiledTextureRegion("sure.png", 256, 64)) {
+            @Override
+            public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX,
+                                         final float pTouchAreaLocalY) {
+                if (pSceneTouchEvent.getAction() == TouchEvent.ACTION_DOWN) {
+                    setCurrentTileIndex(1);
+                } else if (pSceneTouchEvent.getAction() == TouchEvent.ACTION_UP) {
+                    setCurrentTileIndex(0);
+                    pref.edit().putBoolean("Rated", true).commit();
+                    pref.edit().putInt("totalGoldCoins", pref.getInt("totalGoldCoins", 0) + 500).commit();
+                    Intent i = new Intent(Intent.ACTION_VIEW);
+                    i.setData(Uri.parse("market://details?id=" + getPackageName()));
+                    startActivity(i);
+                    removeRatingDialog();
+                    starsAnimationCompleted = true;
+                }
+                return true;
+            }
+        };
+        sureBtn.setPosition(getX(260), getY(350));
+        sureBtn.setSize(CAMERA_WIDTH * 0.154f, CAMERA_HEIGHT * 0.1074f);
+        laterBtn = new AnimatedSprite(0, 0, createTiledTextureRegion("later.png", 256, 64)) {
+            @Override
+            public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX,
+                                         final float pTouchAreaLocalY) {
+                if (pSceneTouchEvent.getAction() == TouchEvent.ACTION_DOWN) {
+                    setCurrentTileIndex(1);
+                } else if (pSceneTouchEvent.getAction() == TouchEvent.ACTION_UP) {
+                    setCurrentTileIndex(0);
+                    removeRatingDialog();
+                    starsAnimationCompleted = true;
+                }
+                return true;
+            }
+        };
+        laterBtn.setPosition(getX(425), getY(350));
+        laterBtn.setSize(CAMERA_WIDTH * 0.154f, CAMERA_HEIGHT * 0.1074f);
+
         bg.setHeight(CAMERA_HEIGHT);
         bg.setWidth(CAMERA_WIDTH);
         scene.attachChild(bg);
