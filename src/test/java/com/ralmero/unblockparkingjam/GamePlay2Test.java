@@ -11,29 +11,23 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-import java.lang.reflect.Field;
-
-import org.anddev.andengine.entity.text.ChangeableText;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
 /** World 1 (GamePlay2) played through the render view, the Back key and dialog buttons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
 public class GamePlay2Test {
 	/** Level 1 occupancy, rows top to bottom. */
-	static final String LEVEL1 = "######|#.....|##..#.|##..#.|#####.|##....|";
+	static final String LEVEL1 = "XXXXXX/X...../XX..X./XX..X./XXXXX./XX....";
 	/** Scripted solutions as {index in CarsList, dx, dy}: a drag per move. */
 	static final int[][] SOLVE1 = { { 6, 0, 60 } };
 	static final int[][] SOLVE2 = { { 1, -60, 0 }, { 4, 0, 60 } };
@@ -53,10 +47,6 @@ public class GamePlay2Test {
 		GamePlay2.isPaused = false;
 	}
 
-	static SharedPreferences pref() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("PREFS_PRIVATE", 0);
-	}
-
 	/** Level selection's way in; the options column has opened by itself when this returns. */
 	GamePlay2 start(int level) {
 		if (controller != null) // the screen left behind is no longer running
@@ -72,55 +62,12 @@ public class GamePlay2Test {
 			Player.drag(game, GamePlay2.CarsList.get(move[0]), move[1], move[2]);
 	}
 
-	static String text(GamePlay2 game, String field) {
-		try {
-			Field f = GamePlay2.class.getDeclaredField(field);
-			f.setAccessible(true);
-			return ((ChangeableText) f.get(game)).getText();
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-	}
-
-	static String grid() {
-		StringBuilder sb = new StringBuilder();
-		for (int r = 0; r < 6; r++) {
-			for (int c = 0; c < 6; c++)
-				sb.append(GamePlay2.boxArray[r][c].isFilled ? '#' : '.');
-			sb.append('|');
-		}
-		return sb.toString();
-	}
-
 	/** The vehicle stands in the cell (row, col) as setCarPositions places it. */
 	static void at(Cars car, int row, int col) {
 		assertEquals(row, car.boxRow);
 		assertEquals(col, car.boxCol);
 		assertEquals(GamePlay2.gridx[col] + 4f, car.getX(), 0.01f);
 		assertEquals(GamePlay2.gridy[row] + 3.84f, car.getY(), 0.01f);
-	}
-
-	static int logs(String tag, String part) {
-		int n = 0;
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag))
-			if (item.msg.contains(part))
-				n++;
-		return n;
-	}
-
-	static void back(GamePlay2 game) {
-		game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		Player.idle(50);
-	}
-
-	static void click(AlertDialog dialog, int which) {
-		dialog.getButton(which).performClick();
-		Player.idle(50);
-	}
-
-	static String started(GamePlay2 game) {
-		Intent next = shadowOf(game).getNextStartedActivity();
-		return next == null ? null : next.getComponent().getShortClassName();
 	}
 
 	// ---------------------------------------------------------------- one test per job
@@ -134,14 +81,14 @@ public class GamePlay2Test {
 		at(game.car1, 3, 0);
 		at(game.Truck1, 0, 1);
 		at(game.Truck6, 2, 4);
-		assertEquals(LEVEL1, grid());
-		assertEquals("Level:01", text(game, "LevelText"));
-		assertEquals("Moves:00", text(game, "MoveText"));
-		assertEquals("Hints:04", text(game, "hintsLeftText"));
+		assertEquals(LEVEL1, Player.board());
+		assertEquals("Level:01", Player.text(game, "LevelText"));
+		assertEquals("Moves:00", Player.text(game, "MoveText"));
+		assertEquals("Hints:04", Player.text(game, "hintsLeftText"));
 		assertTrue(game.bg_music.isPlaying());
 		assertTrue(game.handAnimation.hasParent());
 
-		pref().edit().putBoolean("level2UnlockWorld1", true).commit();
+		Player.prefs().edit().putBoolean("level2UnlockWorld1", true).commit();
 		Settings.music = false;
 		game = start(1);
 		assertFalse(game.handAnimation.hasParent());
@@ -155,7 +102,7 @@ public class GamePlay2Test {
 		Player.drag(game, game.car1, 300, 0); // row 3 is free up to the truck in column 4
 		at(game.car1, 3, 2);
 		assertEquals(1, GamePlay2.move_number);
-		assertEquals(1, logs("Sound", "vehicletouch"));
+		assertEquals(1, Player.logs("Sound", "vehicletouch"));
 		Player.drag(game, game.car1, 0, -100); // across its lane: no move
 		Player.drag(game, game.car1, -20, 0); // under half a cell: snaps back
 		at(game.car1, 3, 2);
@@ -166,15 +113,15 @@ public class GamePlay2Test {
 		at(game.car8, 0, 0);
 		Player.drag(game, game.car1, -300, 0); // back to the board's edge
 		at(game.car1, 3, 0);
-		assertEquals("######|#...#.|##..#.|##..#.|####..|##....|", grid());
-		assertEquals("Moves:03", text(game, "MoveText"));
+		assertEquals("XXXXXX/X...X./XX..X./XX..X./XXXX../XX....", Player.board());
+		assertEquals("Moves:03", Player.text(game, "MoveText"));
 
-		assertEquals(6, logs("Sound", "vehicletouch")); // one per drop
+		assertEquals(6, Player.logs("Sound", "vehicletouch")); // one per drop
 
 		Settings.sounds = false;
 		Player.drag(game, game.car1, 60, 0);
 		assertEquals(4, GamePlay2.move_number);
-		assertEquals(6, logs("Sound", "vehicletouch"));
+		assertEquals(6, Player.logs("Sound", "vehicletouch"));
 	}
 
 	@Test
@@ -187,9 +134,9 @@ public class GamePlay2Test {
 		at(game.car1, 3, 2);
 		Player.tap(game, game.Undo);
 		at(game.car1, 3, 0);
-		assertEquals(LEVEL1, grid());
+		assertEquals(LEVEL1, Player.board());
 		Player.tap(game, game.Undo); // nothing left to undo
-		assertEquals(LEVEL1, grid());
+		assertEquals(LEVEL1, Player.board());
 	}
 
 	@Test
@@ -228,7 +175,7 @@ public class GamePlay2Test {
 		}
 		Player.idle(50);
 		assertTrue(Settings.music);
-		assertEquals(4, pref().getInt("Hints", 4));
+		assertEquals(4, Player.prefs().getInt("Hints", 4));
 
 		Player.tap(game, game.optionAnimationBtn);
 		Player.idle(1500);
@@ -244,7 +191,7 @@ public class GamePlay2Test {
 		at(GamePlay2.CarsList.get(2), 0, 4);
 
 		Player.tap(game, game.Solution);
-		assertEquals(3, pref().getInt("Hints", 4));
+		assertEquals(3, Player.prefs().getInt("Hints", 4));
 		assertTrue(game.mSolutionDialog.isVisible());
 		Player.drag(game, blocker, -60, 0); // vehicles do not take drags meanwhile
 		at(blocker, 5, 1);
@@ -260,7 +207,7 @@ public class GamePlay2Test {
 		assertTrue(game.parking_car.getX() > GamePlay2.gridx[0] + 4f); // driving out
 		Player.idle(3000);
 		assertTrue(game.nextLevelDialog.isVisible());
-		assertEquals("Hints:03", text(game, "hintsLeftText"));
+		assertEquals("Hints:03", Player.text(game, "hintsLeftText"));
 	}
 
 	@Test
@@ -278,7 +225,7 @@ public class GamePlay2Test {
 		assertEquals("100", game.gameOverScoreText.getText());
 		assertEquals("300", game.gameOverBonusText.getText());
 		assertEquals("400", game.gameOverTotalScoreText.getText());
-		SharedPreferences pref = pref();
+		SharedPreferences pref = Player.prefs();
 		assertEquals(1, pref.getInt("bestMovesWorld1LevelNo1", 0));
 		assertEquals(100, pref.getInt("coinsWorld1LevelNo1", 0));
 		assertEquals(100, pref.getInt("scoreWorld1LevelNo1", 0));
@@ -306,22 +253,22 @@ public class GamePlay2Test {
 		assertFalse(game.nextLevelDialog.isVisible());
 		at(game.Truck6, 2, 4);
 		at(game.parking_car, 2, 0);
-		assertEquals(LEVEL1, grid());
-		assertEquals("Moves:00", text(game, "MoveText"));
+		assertEquals(LEVEL1, Player.board());
+		assertEquals("Moves:00", Player.text(game, "MoveText"));
 
 		play(game, SOLVE1);
 		Player.idle(4000);
 		Player.tap(game, game.nextLevel);
 		Player.idle(500);
-		assertEquals("Level:02", text(game, "LevelText"));
+		assertEquals("Level:02", Player.text(game, "LevelText"));
 		assertEquals(6, GamePlay2.CarsList.size());
 		at(game.parking_car, 2, 0);
 		play(game, SOLVE2);
 		Player.idle(4000);
-		assertEquals(2, pref().getInt("bestMovesWorld1LevelNo2", 0));
+		assertEquals(2, Player.prefs().getInt("bestMovesWorld1LevelNo2", 0));
 
 		Player.tap(game, game.LvMainMenu);
-		assertEquals(".MainMenuLayoutGameActivity", started(game));
+		assertEquals(MainMenuLayoutGameActivity.class.getName(), Player.started(game));
 		assertTrue(game.isFinishing());
 	}
 
@@ -359,12 +306,12 @@ public class GamePlay2Test {
 	@Test
 	public void backShowsTheLeaveDialogWhereNotNowResumesAndMainMenuLeaves() {
 		GamePlay2 game = start(1);
-		back(game);
+		Player.back(game);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("  Are you Sure To Leave The Game?", shadowOf(dialog).getMessage().toString());
 		assertFalse(game.handAnimation.isVisible());
-		click(dialog, DialogInterface.BUTTON_NEGATIVE);
+		Player.press(dialog, DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(dialog.isShowing());
 		assertFalse(GamePlay2.isPaused);
 		Player.idle(3500);
@@ -372,9 +319,9 @@ public class GamePlay2Test {
 		Player.drag(game, game.car1, 60, 0);
 		assertEquals(1, GamePlay2.move_number);
 
-		back(game);
-		click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
-		assertEquals(".MainMenuLayoutGameActivity", started(game));
+		Player.back(game);
+		Player.press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+		assertEquals(MainMenuLayoutGameActivity.class.getName(), Player.started(game));
 		assertTrue(game.isFinishing());
 	}
 
@@ -390,8 +337,8 @@ public class GamePlay2Test {
 		assertEquals(5, game.level);
 
 		Player.tap(game, game.sureBtn);
-		assertTrue(pref().getBoolean("Rated", false));
-		assertEquals(100 + 500, pref().getInt("totalGoldCoins", 0));
+		assertTrue(Player.prefs().getBoolean("Rated", false));
+		assertEquals(100 + 500, Player.prefs().getInt("totalGoldCoins", 0));
 		Intent store = shadowOf(game).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.ralmero.unblockparkingjam", store.getDataString());
@@ -407,7 +354,7 @@ public class GamePlay2Test {
 		GamePlay2 game = start(1);
 		controller.pause();
 		assertFalse(game.bg_music.isPlaying());
-		assertEquals(1, logs("TenlogixAds", "onPause"));
+		assertEquals(1, Player.logs("TenlogixAds", "onPause"));
 		controller.resume();
 		Player.idle(100);
 		assertTrue(game.bg_music.isPlaying());
@@ -417,16 +364,16 @@ public class GamePlay2Test {
 
 		play(game, SOLVE1); // every other level end asks for an interstitial
 		Player.idle(4000);
-		assertEquals(1, logs("TenlogixAds", "getInterestitial Gameplay2Activity"));
+		assertEquals(1, Player.logs("TenlogixAds", "getInterestitial Gameplay2Activity"));
 		Player.tap(game, game.nextLevel);
 		play(game, SOLVE2);
 		Player.idle(4000);
-		assertEquals(1, logs("TenlogixAds", "getInterestitial Gameplay2Activity"));
+		assertEquals(1, Player.logs("TenlogixAds", "getInterestitial Gameplay2Activity"));
 
 		game = start(6); // the third level end asks again, and a sixth level asks once more
 		play(game, SOLVE6);
 		Player.idle(4000);
-		assertEquals(3, logs("TenlogixAds", "getInterestitial Gameplay2Activity"));
+		assertEquals(3, Player.logs("TenlogixAds", "getInterestitial Gameplay2Activity"));
 	}
 
 	// ---------------------------------------------------------------- rules and branches
@@ -450,15 +397,15 @@ public class GamePlay2Test {
 		assertEquals(1, game.numberOfStarsInOneLevel);
 		assertFalse(game.starFilled2.hasParent());
 		assertEquals("200", game.gameOverBonusText.getText()); // a worse finish keeps the records
-		assertEquals(4, pref().getInt("bestMovesWorld1LevelNo1", 0));
+		assertEquals(4, Player.prefs().getInt("bestMovesWorld1LevelNo1", 0));
 
 		Player.tap(game, game.Retry);
 		play(game, SOLVE1);
 		Player.idle(4000);
 		assertEquals(3, game.numberOfStarsInOneLevel);
 		assertEquals("400", game.gameOverTotalScoreText.getText());
-		assertEquals(1, pref().getInt("bestMovesWorld1LevelNo1", 0));
-		assertEquals(100, pref().getInt("totalGoldCoins", 0)); // coins come with three stars only
+		assertEquals(1, Player.prefs().getInt("bestMovesWorld1LevelNo1", 0));
+		assertEquals(100, Player.prefs().getInt("totalGoldCoins", 0)); // coins come with three stars only
 	}
 
 	@Test
@@ -472,9 +419,9 @@ public class GamePlay2Test {
 		assertTrue(game.gameOverInfoText.getText().startsWith("Hint is to show you the Solution"));
 		assertEquals(0, game.numberOfStarsInOneLevel);
 		assertFalse(game.starFilled1.hasParent());
-		assertEquals(0, pref().getInt("bonusWorld1LevelNo1", 0));
-		assertEquals(0, pref().getInt("bestMovesWorld1LevelNo1", 0));
-		assertFalse(pref().getBoolean("level2UnlockWorld1", false));
+		assertEquals(0, Player.prefs().getInt("bonusWorld1LevelNo1", 0));
+		assertEquals(0, Player.prefs().getInt("bestMovesWorld1LevelNo1", 0));
+		assertFalse(Player.prefs().getBoolean("level2UnlockWorld1", false));
 
 		Player.tap(game, game.Retry); // afresh, and the vehicles take drags again
 		play(game, SOLVE1);
@@ -486,16 +433,16 @@ public class GamePlay2Test {
 
 	@Test
 	public void withoutHintsSolutionOffersTheStore() {
-		pref().edit().putInt("Hints", 0).commit();
+		Player.prefs().edit().putInt("Hints", 0).commit();
 		GamePlay2 game = start(1);
 		Player.tap(game, game.Solution);
 		assertFalse(game.mSolutionDialog.isVisible());
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("You Do Not Have Enough Hints\nGo To Store To Buy Some Hints",
 				shadowOf(dialog).getMessage().toString());
-		click(dialog, DialogInterface.BUTTON_POSITIVE);
-		assertEquals(".Store", started(game));
-		assertEquals(0, pref().getInt("Hints", 4));
+		Player.press(dialog, DialogInterface.BUTTON_POSITIVE);
+		assertEquals(Store.class.getName(), Player.started(game));
+		assertEquals(0, Player.prefs().getInt("Hints", 4));
 	}
 
 	@Test
@@ -504,8 +451,8 @@ public class GamePlay2Test {
 		play(game, SOLVE5);
 		Player.idle(4000);
 		Player.tap(game, game.laterBtn);
-		assertFalse(pref().getBoolean("Rated", false));
-		assertEquals(100, pref().getInt("totalGoldCoins", 0));
+		assertFalse(Player.prefs().getBoolean("Rated", false));
+		assertEquals(100, Player.prefs().getInt("totalGoldCoins", 0));
 		assertNull(shadowOf(game).getNextStartedActivity());
 		Player.idle(100);
 		assertFalse(game.dialogsBgSprite.hasParent());
@@ -527,10 +474,10 @@ public class GamePlay2Test {
 		Player.touch(game, MotionEvent.ACTION_MOVE, car[0], car[1]);
 		Player.touch(game, MotionEvent.ACTION_UP, car[0], car[1]);
 		Player.idle(50);
-		assertEquals(1, logs("Sound", "vehicletouch"));
+		assertEquals(1, Player.logs("Sound", "vehicletouch"));
 		Player.tap(game, game.Undo); // undoes the truck's move, not a move car1 never made
 		at(game.Truck6, 2, 4);
 		at(game.car1, 3, 0);
-		assertEquals(LEVEL1, grid());
+		assertEquals(LEVEL1, Player.board());
 	}
 }

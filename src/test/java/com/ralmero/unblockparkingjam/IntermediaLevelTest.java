@@ -10,13 +10,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
-
-import org.anddev.andengine.entity.text.ChangeableText;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
 /** World 3 (IntermediaLevel) played through the render view, keys and dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,36 +67,12 @@ public class IntermediaLevelTest {
 		Player.idle(4000);
 	}
 
-	private static String text(IntermediaLevel game, String field) throws Exception {
-		Field f = IntermediaLevel.class.getDeclaredField(field);
-		f.setAccessible(true);
-		return ((ChangeableText) f.get(game)).getText();
-	}
-
-	private static String board() {
-		StringBuilder b = new StringBuilder();
-		for (int i = 0; i < 6; i++) {
-			for (int j = 0; j < 6; j++)
-				b.append(GamePlay2.boxArray[i][j].isFilled ? 'X' : '.');
-			b.append(i < 5 ? "/" : "");
-		}
-		return b.toString();
-	}
-
 	private static float cellX(int col) {
 		return GamePlay2.gridx[col] + 4;
 	}
 
 	private static float cellY(int row) {
 		return GamePlay2.gridy[row] + 3.84f;
-	}
-
-	private static int sounds(String asset) {
-		int n = 0;
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Sound"))
-			if (item.msg.contains(asset))
-				n++;
-		return n;
 	}
 
 	private static void openOptions(IntermediaLevel game) {
@@ -114,34 +85,12 @@ public class IntermediaLevelTest {
 			Player.tap(game, game.mSolutionDialog.nextBtn);
 	}
 
-	private static SharedPreferences prefs(IntermediaLevel game) {
-		return game.getSharedPreferences("PREFS_PRIVATE", 0);
-	}
-
-	private static void back(IntermediaLevel game) {
-		game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		Player.idle(100);
-	}
-
 	private static String message(AlertDialog dialog) {
 		return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
 	}
 
-	private static void click(AlertDialog dialog, int which) {
-		dialog.getButton(which).performClick();
-		Player.idle(100);
-	}
-
-	private static int interstitials() {
-		int n = 0;
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TenlogixAds"))
-			if (item.msg.equals("getInterestitial IntermediateLevelActivity"))
-				n++;
-		return n;
-	}
-
 	@Test
-	public void levelLoadPlacesVehiclesAndShowsHud() throws Exception {
+	public void levelLoadPlacesVehiclesAndShowsHud() {
 		IntermediaLevel game = start(1);
 
 		assertEquals(10, GamePlay2.CarsList.size());
@@ -149,36 +98,36 @@ public class IntermediaLevelTest {
 		assertEquals(GamePlay2.gridy[2], game.parking_car.getY(), 0.01f);
 		assertEquals(cellX(3), game.Truck6.getX(), 0.01f);
 		assertEquals(cellY(3), game.Truck6.getY(), 0.01f);
-		assertEquals("XXXXXX/X..XXX/XXXXXX/XX.XXX/...X../XXXX..", board());
-		assertEquals("Level:01", text(game, "LevelText"));
-		assertEquals("Moves:00", text(game, "MoveText"));
-		assertEquals("Hints:04", text(game, "hintsLeftText"));
+		assertEquals("XXXXXX/X..XXX/XXXXXX/XX.XXX/...X../XXXX..", Player.board());
+		assertEquals("Level:01", Player.text(game, "LevelText"));
+		assertEquals("Moves:00", Player.text(game, "MoveText"));
+		assertEquals("Hints:04", Player.text(game, "hintsLeftText"));
 		assertTrue(game.bg_music.isPlaying());
 	}
 
 	@Test
-	public void dragMovesAlongLaneStopsAtBlockersAndCounts() throws Exception {
+	public void dragMovesAlongLaneStopsAtBlockersAndCounts() {
 		IntermediaLevel game = start(1);
 		Cars car1 = game.car1; // row 3, columns 0-1; Truck6 stands in column 3
 
 		move(game, 1, 3);
 		assertEquals(cellX(1), car1.getX(), 0.01f);
 		assertEquals(cellY(3), car1.getY(), 0.01f);
-		assertEquals("Moves:01", text(game, "MoveText"));
-		assertEquals("XXXXXX/X..XXX/XXXXXX/.XXXXX/...X../XXXX..", board());
-		assertEquals(1, sounds("vehicletouch"));
+		assertEquals("Moves:01", Player.text(game, "MoveText"));
+		assertEquals("XXXXXX/X..XXX/XXXXXX/.XXXXX/...X../XXXX..", Player.board());
+		assertEquals(1, Player.logs("Sound", "vehicletouch"));
 
 		Player.drag(game, car1, 20, 60); // off its lane and less than half a cell: back where it was
 		Player.idle(100);
 		assertEquals(cellX(1), car1.getX(), 0.01f);
 		assertEquals(cellY(3), car1.getY(), 0.01f);
-		assertEquals("Moves:01", text(game, "MoveText"));
+		assertEquals("Moves:01", Player.text(game, "MoveText"));
 
 		Settings.sounds = false;
 		move(game, 1, -3); // the board's edge
 		assertEquals(cellX(0), car1.getX(), 0.01f);
-		assertEquals("Moves:02", text(game, "MoveText"));
-		assertEquals(2, sounds("vehicletouch"));
+		assertEquals("Moves:02", Player.text(game, "MoveText"));
+		assertEquals(2, Player.logs("Sound", "vehicletouch"));
 	}
 
 	@Test
@@ -193,11 +142,11 @@ public class IntermediaLevelTest {
 		Player.tap(game, game.Undo);
 		assertEquals(cellY(0), game.Truck9.getY(), 0.01f);
 		assertEquals(cellX(1), game.car1.getX(), 0.01f);
-		assertEquals("XXXXXX/X..XXX/XXXXXX/.XXXXX/...X../XXXX..", board());
+		assertEquals("XXXXXX/X..XXX/XXXXXX/.XXXXX/...X../XXXX..", Player.board());
 
 		Player.tap(game, game.Undo);
 		assertEquals(cellX(0), game.car1.getX(), 0.01f);
-		assertEquals(start, board());
+		assertEquals(start, Player.board());
 	}
 
 	@Test
@@ -235,17 +184,17 @@ public class IntermediaLevelTest {
 	}
 
 	@Test
-	public void solutionCostsAHintAndPlaysTheScriptUntilTheCarLeaves() throws Exception {
+	public void solutionCostsAHintAndPlaysTheScriptUntilTheCarLeaves() {
 		IntermediaLevel game = start(1);
 		move(game, 1, 1);
 		move(game, 9, 1);
 		openOptions(game);
 		Player.tap(game, game.Solution);
-		assertEquals(3, prefs(game).getInt("Hints", 4));
+		assertEquals(3, Player.prefs().getInt("Hints", 4));
 		assertTrue(game.mSolutionDialog.isVisible());
 		assertFalse(game.optionsLayer.isVisible());
 		Player.idle(100);
-		assertEquals("Hints:03", text(game, "hintsLeftText"));
+		assertEquals("Hints:03", Player.text(game, "hintsLeftText"));
 
 		next(game, 1); // the board goes back to the level's start, then car1 moves one cell right
 		assertEquals(cellY(0), game.Truck9.getY(), 0.01f);
@@ -261,14 +210,14 @@ public class IntermediaLevelTest {
 		assertTrue(game.solutionGameOverDialogBG.hasParent());
 		assertFalse(game.starFilled1.hasParent());
 		assertTrue(game.gameOverInfoText.getText().startsWith("Hint is to show you the Solution"));
-		assertEquals(0, prefs(game).getInt("bonusWorld3LevelNo1", 0));
-		assertFalse(prefs(game).getBoolean("level2UnlockWorld3", false));
+		assertEquals(0, Player.prefs().getInt("bonusWorld3LevelNo1", 0));
+		assertFalse(Player.prefs().getBoolean("level2UnlockWorld3", false));
 	}
 
 	@Test
 	public void withoutHintsSolutionOffersTheStore() {
 		IntermediaLevel game = start(1);
-		prefs(game).edit().putInt("Hints", 0).commit();
+		Player.prefs().edit().putInt("Hints", 0).commit();
 		openOptions(game);
 		Player.tap(game, game.Solution);
 		Player.idle(100);
@@ -276,10 +225,9 @@ public class IntermediaLevelTest {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(message(dialog).contains("Go To Store To Buy Some Hints"));
 		assertFalse(game.mSolutionDialog.isVisible());
-		assertEquals(0, prefs(game).getInt("Hints", 4));
-		click(dialog, DialogInterface.BUTTON_POSITIVE);
-		Intent store = shadowOf(game).getNextStartedActivity();
-		assertEquals(Store.class.getName(), store.getComponent().getClassName());
+		assertEquals(0, Player.prefs().getInt("Hints", 4));
+		Player.press(dialog, DialogInterface.BUTTON_POSITIVE);
+		assertEquals(Store.class.getName(), Player.started(game));
 	}
 
 	@Test
@@ -295,7 +243,7 @@ public class IntermediaLevelTest {
 		assertEquals("300", game.gameOverScoreText.getText());
 		assertEquals("900", game.gameOverBonusText.getText());
 		assertEquals("1200", game.gameOverTotalScoreText.getText());
-		SharedPreferences pref = prefs(game);
+		SharedPreferences pref = Player.prefs();
 		assertEquals(6, pref.getInt("bestMovesWorld3LevelNo1", 0));
 		assertEquals(300, pref.getInt("coinsWorld3LevelNo1", 0));
 		assertEquals(300, pref.getInt("totalGoldCoins", 0));
@@ -311,28 +259,28 @@ public class IntermediaLevelTest {
 	}
 
 	@Test
-	public void nextRetryAndMainMenuOnTheLevelDialog() throws Exception {
+	public void nextRetryAndMainMenuOnTheLevelDialog() {
 		IntermediaLevel game = start(1);
 		finish(game, LEVEL1);
 		Player.tap(game, game.Retry);
 		assertFalse(game.nextLevelDialog.isVisible());
-		assertEquals("Moves:00", text(game, "MoveText"));
+		assertEquals("Moves:00", Player.text(game, "MoveText"));
 		assertEquals(cellX(0), game.car1.getX(), 0.01f);
-		assertEquals("XXXXXX/X..XXX/XXXXXX/XX.XXX/...X../XXXX..", board());
+		assertEquals("XXXXXX/X..XXX/XXXXXX/XX.XXX/...X../XXXX..", Player.board());
 
 		finish(game, LEVEL1);
 		assertTrue(game.nextLevelDialog.isVisible());
 		Player.tap(game, game.nextLevel);
 		Player.idle(200);
 		assertFalse(game.nextLevelDialog.isVisible());
-		assertEquals("Level:02", text(game, "LevelText"));
+		assertEquals("Level:02", Player.text(game, "LevelText"));
 		assertEquals(12, GamePlay2.CarsList.size());
 		assertEquals(cellX(1), game.parking_car.getX(), 0.01f);
 		assertEquals(cellY(2), game.parking_car.getY(), 0.01f);
 
 		finish(game, LEVEL2);
 		assertTrue(game.nextLevelDialog.isVisible());
-		assertEquals(6, prefs(game).getInt("bestMovesWorld3LevelNo2", 0));
+		assertEquals(6, Player.prefs().getInt("bestMovesWorld3LevelNo2", 0));
 		Player.tap(game, game.LvMainMenu);
 		Intent menu = shadowOf(game).getNextStartedActivity();
 		assertEquals(MainMenuLayoutGameActivity.class.getName(), menu.getComponent().getClassName());
@@ -369,23 +317,22 @@ public class IntermediaLevelTest {
 	}
 
 	@Test
-	public void backOffersToLeaveOrResume() throws Exception {
+	public void backOffersToLeaveOrResume() {
 		IntermediaLevel game = start(1);
-		back(game);
+		Player.back(game);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(message(dialog).contains("Are you Sure To Leave The Game?"));
 		assertTrue(GamePlay2.isPaused);
-		click(dialog, DialogInterface.BUTTON_NEGATIVE);
+		Player.press(dialog, DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(dialog.isShowing());
 		assertFalse(GamePlay2.isPaused);
 		assertFalse(game.isFinishing());
 		move(game, 1, 1);
-		assertEquals("Moves:01", text(game, "MoveText"));
+		assertEquals("Moves:01", Player.text(game, "MoveText"));
 
-		back(game);
-		click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
-		Intent menu = shadowOf(game).getNextStartedActivity();
-		assertEquals(MainMenuLayoutGameActivity.class.getName(), menu.getComponent().getClassName());
+		Player.back(game);
+		Player.press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+		assertEquals(MainMenuLayoutGameActivity.class.getName(), Player.started(game));
 		assertTrue(game.isFinishing());
 	}
 
@@ -402,7 +349,7 @@ public class IntermediaLevelTest {
 		Player.tap(game, game.laterBtn);
 		Player.idle(100);
 		assertFalse(game.dialogsBgSprite.hasParent() || game.laterBtn.hasParent());
-		assertFalse(prefs(game).getBoolean("Rated", false));
+		assertFalse(Player.prefs().getBoolean("Rated", false));
 		Player.tap(game, game.nextLevel);
 		assertFalse(game.nextLevelDialog.isVisible());
 		assertEquals(6, game.level);
@@ -410,11 +357,11 @@ public class IntermediaLevelTest {
 		game = start(5); // picked again from level selection: the prompt comes back
 		finish(game, LEVEL5);
 		assertTrue(game.sureBtn.hasParent());
-		int coins = prefs(game).getInt("totalGoldCoins", 0);
+		int coins = Player.prefs().getInt("totalGoldCoins", 0);
 		Player.tap(game, game.sureBtn);
 		Player.idle(100);
-		assertTrue(prefs(game).getBoolean("Rated", false));
-		assertEquals(coins + 500, prefs(game).getInt("totalGoldCoins", 0));
+		assertTrue(Player.prefs().getBoolean("Rated", false));
+		assertEquals(coins + 500, Player.prefs().getInt("totalGoldCoins", 0));
 		Intent store = shadowOf(game).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.ralmero.unblockparkingjam", store.getDataString());
@@ -437,10 +384,10 @@ public class IntermediaLevelTest {
 		assertFalse(game.bg_music.isPlaying());
 
 		finish(game, LEVEL1); // first level end of the count: asked
-		assertEquals(1, interstitials());
+		assertEquals(1, Player.logs("TenlogixAds", "getInterestitial IntermediateLevelActivity"));
 		Player.tap(game, game.nextLevel);
 		finish(game, LEVEL2); // second end skips, but level 2 asks on its own
-		assertEquals(2, interstitials());
+		assertEquals(2, Player.logs("TenlogixAds", "getInterestitial IntermediateLevelActivity"));
 	}
 
 	@Test
@@ -451,33 +398,33 @@ public class IntermediaLevelTest {
 		assertTrue(game.starFilled2.hasParent());
 		assertFalse(game.starFilled3.hasParent());
 		assertTrue(game.gameOverInfoText.getText().contains("6 Moves To Get 3 Stars"));
-		assertEquals(9, prefs(game).getInt("bestMovesWorld3LevelNo1", 0));
-		assertEquals(0, prefs(game).getInt("totalGoldCoins", 0));
+		assertEquals(9, Player.prefs().getInt("bestMovesWorld3LevelNo1", 0));
+		assertEquals(0, Player.prefs().getInt("totalGoldCoins", 0));
 
 		Player.tap(game, game.Retry);
 		finish(game, LEVEL1);
 		assertTrue(game.starFilled3.hasParent());
-		assertEquals(6, prefs(game).getInt("bestMovesWorld3LevelNo1", 0));
+		assertEquals(6, Player.prefs().getInt("bestMovesWorld3LevelNo1", 0));
 		assertEquals("900", game.gameOverBonusText.getText());
 
 		Player.tap(game, game.Retry);
 		finish(game, 1, 1, 1, -1, 1, 1, 9, 1, 4, -1, 3, -1, 7, 1, 7, 1, 8, 1, 8, 1);
 		assertTrue(game.starFilled1.hasParent());
 		assertFalse(game.starFilled2.hasParent());
-		assertEquals(6, prefs(game).getInt("bestMovesWorld3LevelNo1", 0));
+		assertEquals(6, Player.prefs().getInt("bestMovesWorld3LevelNo1", 0));
 		assertEquals("900", game.gameOverBonusText.getText());
-		assertEquals(300, prefs(game).getInt("totalGoldCoins", 0));
+		assertEquals(300, Player.prefs().getInt("totalGoldCoins", 0));
 	}
 
 	@Test
 	public void level10Car9HoldsItsColumn() {
 		IntermediaLevel game = start(10);
-		assertEquals("X.XX.X/X..XXX/XXXXXX/X.XXXX/XX..../XX.XX.", board());
+		assertEquals("X.XX.X/X..XXX/XXXXXX/X.XXXX/XX..../XX.XX.", Player.board());
 		move(game, 1, -3); // car1 along row 5 stops at car9 in column 1
 		assertEquals(cellX(2), game.car1.getX(), 0.01f);
 
 		finish(game, LEVEL10);
 		assertTrue(game.nextLevelDialog.isVisible());
-		assertTrue(prefs(game).getBoolean("level11UnlockWorld3", false));
+		assertTrue(Player.prefs().getBoolean("level11UnlockWorld3", false));
 	}
 }

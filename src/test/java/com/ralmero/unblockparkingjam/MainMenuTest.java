@@ -8,22 +8,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.view.KeyEvent;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
 /** The main menu's controls, tapped on the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +33,6 @@ public class MainMenuTest {
 		Settings.music = true;
 	}
 
-	private SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
-	}
-
 	private void open() {
 		menu = Robolectric.buildActivity(MainMenuLayoutGameActivity.class).setup().get();
 		scene = menu.mainMenuScene;
@@ -52,17 +43,13 @@ public class MainMenuTest {
 		return shadowOf(menu).getNextStartedActivity();
 	}
 
-	private boolean clicked() {
-		return ShadowLog.getLogsForTag("Sound").stream().anyMatch(log -> log.msg.contains("click.ogg"));
-	}
-
 	@Test
 	public void playOpensWorldSelectionOnWorldOne() {
 		open();
 		Player.tap(menu, scene.playGame);
 		assertSame(menu.worldSelectionScene, menu.mGameEngine.getScene());
 		assertEquals(0, menu.worldSelectionScene.currentWorldIndex);
-		assertTrue(clicked());
+		assertTrue(Player.logs("Sound", "click.ogg") > 0);
 	}
 
 	@Test
@@ -71,7 +58,7 @@ public class MainMenuTest {
 		open();
 		Player.tap(menu, scene.playGame);
 		assertSame(menu.worldSelectionScene, menu.mGameEngine.getScene());
-		assertFalse(clicked());
+		assertFalse(Player.logs("Sound", "click.ogg") > 0);
 	}
 
 	@Test
@@ -102,8 +89,7 @@ public class MainMenuTest {
 		assertTrue(search.getDataString().startsWith("market://search"));
 
 		Player.tap(menu, scene.topApps);
-		assertTrue(ShadowLog.getLogsForTag("TenlogixAds").stream()
-				.anyMatch(log -> log.msg.equals("getInterestitial video")));
+		assertTrue(Player.logs("TenlogixAds", "getInterestitial video") > 0);
 	}
 
 	private AlertDialog rateUs() {
@@ -116,19 +102,19 @@ public class MainMenuTest {
 	public void rateUsDialogButtons() {
 		open();
 		Player.press(rateUs(), DialogInterface.BUTTON_POSITIVE);
-		assertTrue(prefs().getBoolean("Rated", false));
+		assertTrue(Player.prefs().getBoolean("Rated", false));
 		assertEquals("market://details?id=com.ralmero.unblockparkingjam", nextStarted().getDataString());
 
-		prefs().edit().clear().commit();
+		Player.prefs().edit().clear().commit();
 		Player.press(rateUs(), DialogInterface.BUTTON_NEUTRAL);
-		assertTrue(prefs().getBoolean("Rated", false));
-		assertEquals(FeedBack.class.getName(), nextStarted().getComponent().getClassName());
+		assertTrue(Player.prefs().getBoolean("Rated", false));
+		assertEquals(FeedBack.class.getName(), Player.started(menu));
 
-		prefs().edit().clear().commit();
+		Player.prefs().edit().clear().commit();
 		AlertDialog dialog = rateUs();
 		Player.press(dialog, DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(dialog.isShowing());
-		assertFalse(prefs().getBoolean("Rated", false));
+		assertFalse(Player.prefs().getBoolean("Rated", false));
 		assertNull(nextStarted());
 	}
 
@@ -136,7 +122,7 @@ public class MainMenuTest {
 	public void storeButtonOpensStore() {
 		open();
 		Player.tap(menu, scene.store);
-		assertEquals(Store.class.getName(), nextStarted().getComponent().getClassName());
+		assertEquals(Store.class.getName(), Player.started(menu));
 	}
 
 	@Test
@@ -175,41 +161,38 @@ public class MainMenuTest {
 	@Test
 	public void dailyBonusOnceOnEachLaterDay() {
 		open();
-		assertEquals(0, prefs().getInt("totalGoldCoins", 0));
-		assertTrue(prefs().getBoolean("playedOnce", false));
+		assertEquals(0, Player.prefs().getInt("totalGoldCoins", 0));
+		assertTrue(Player.prefs().getBoolean("playedOnce", false));
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-		prefs().edit().putString("date", "2000/01/01").commit();
+		Player.prefs().edit().putString("date", "2000/01/01").commit();
 		open();
-		assertEquals(50, prefs().getInt("totalGoldCoins", 0));
+		assertEquals(50, Player.prefs().getInt("totalGoldCoins", 0));
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
 		open();
-		assertEquals(50, prefs().getInt("totalGoldCoins", 0));
+		assertEquals(50, Player.prefs().getInt("totalGoldCoins", 0));
 	}
 
 	@Test
 	public void backAsksBeforeExit() {
 		open();
-		menu.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		Player.idle(100);
+		Player.back(menu);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		Player.press(dialog, DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(dialog.isShowing());
 		assertFalse(menu.isFinishing());
 
-		menu.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		Player.idle(100);
+		Player.back(menu);
 		Player.press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
 		assertTrue(menu.isFinishing());
 	}
 
 	@Test
 	public void backFromAGameShowsAnInterstitialOnce() {
-		prefs().edit().putBoolean("showAirPush", true).commit();
+		Player.prefs().edit().putBoolean("showAirPush", true).commit();
 		open();
-		assertEquals(1, ShadowLog.getLogsForTag("TenlogixAds").stream()
-				.filter(log -> log.msg.equals("getInterestitial menu")).count());
-		assertFalse(prefs().getBoolean("showAirPush", true));
+		assertEquals(1, Player.logs("TenlogixAds", "getInterestitial menu"));
+		assertFalse(Player.prefs().getBoolean("showAirPush", true));
 	}
 }

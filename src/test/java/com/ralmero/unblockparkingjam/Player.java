@@ -4,17 +4,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.anddev.andengine.entity.IEntity;
 import org.anddev.andengine.entity.shape.Shape;
+import org.anddev.andengine.entity.text.ChangeableText;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
-/** Plays as a person would: touches on the render view and time passing on the main looper. */
+/**
+ * Plays as a person would: touches on the render view, keys, dialog buttons and time passing on
+ * the main looper; and reads what the screens leave behind.
+ */
 final class Player {
 	private Player() {
 	}
@@ -26,6 +37,12 @@ final class Player {
 	/** Presses a dialog button; the dialog hands the click on through the main looper. */
 	static void press(AlertDialog dialog, int which) {
 		dialog.getButton(which).performClick();
+		idle(100);
+	}
+
+	/** Presses the Back key on the screen. */
+	static void back(Activity activity) {
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		idle(100);
 	}
 
@@ -63,5 +80,47 @@ final class Player {
 			y += entity.getY();
 		}
 		return new float[] { x, y };
+	}
+
+	/** The saved game state, as every screen reads and writes it. */
+	static SharedPreferences prefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
+	}
+
+	/** How many log lines under the tag contain the text. */
+	static int logs(String tag, String part) {
+		int n = 0;
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag))
+			if (item.msg.contains(part))
+				n++;
+		return n;
+	}
+
+	/** The board's occupied cells, rows top to bottom split by '/': 'X' filled, '.' free. */
+	static String board() {
+		StringBuilder b = new StringBuilder();
+		for (int r = 0; r < 6; r++) {
+			for (int c = 0; c < 6; c++)
+				b.append(GamePlay2.boxArray[r][c].isFilled ? 'X' : '.');
+			b.append(r < 5 ? "/" : "");
+		}
+		return b.toString();
+	}
+
+	/** What the screen's private ChangeableText field of that name shows. */
+	static String text(Activity screen, String field) {
+		try {
+			Field f = screen.getClass().getDeclaredField(field);
+			f.setAccessible(true);
+			return ((ChangeableText) f.get(screen)).getText();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** The class name of the activity the screen started next, or null if none. */
+	static String started(Activity screen) {
+		Intent next = shadowOf(screen).getNextStartedActivity();
+		return next == null ? null : next.getComponent().getClassName();
 	}
 }

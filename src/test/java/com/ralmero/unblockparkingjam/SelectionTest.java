@@ -7,10 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.view.KeyEvent;
 
 import org.anddev.andengine.entity.sprite.AnimatedSprite;
 import org.junit.Before;
@@ -36,21 +33,12 @@ public class SelectionTest {
 		Settings.music = true;
 	}
 
-	private SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
-	}
-
 	private void openWorldSelection() {
 		menu = Robolectric.buildActivity(MainMenuLayoutGameActivity.class).setup().get();
 		worlds = menu.worldSelectionScene;
 		levels = menu.levelSelectionScene;
 		Player.idle(3000);
 		Player.tap(menu, menu.mainMenuScene.playGame);
-	}
-
-	private void back() {
-		menu.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		Player.idle(100);
 	}
 
 	private void showWorld(int number) {
@@ -82,8 +70,8 @@ public class SelectionTest {
 		assertSame(levels, menu.mGameEngine.getScene());
 		assertEquals(1, menu.worldNum);
 
-		prefs().edit().putBoolean("world2", true).commit();
-		back();
+		Player.prefs().edit().putBoolean("world2", true).commit();
+		Player.back(menu);
 		showWorld(2);
 		Player.tap(menu, worlds.world2);
 		assertSame(levels, menu.mGameEngine.getScene());
@@ -92,7 +80,7 @@ public class SelectionTest {
 
 	@Test
 	public void lockedWorldTwoIsBoughtForThreeThousandCoins() {
-		prefs().edit().putInt("totalGoldCoins", 2999).commit();
+		Player.prefs().edit().putInt("totalGoldCoins", 2999).commit();
 		openWorldSelection();
 		showWorld(2);
 		Player.tap(menu, worlds.world2);
@@ -100,17 +88,17 @@ public class SelectionTest {
 		assertEquals("Not Enough Coins", ShadowToast.getTextOfLatestToast());
 		assertFalse(worlds.sureBtn.hasParent());
 
-		prefs().edit().putInt("totalGoldCoins", 3500).commit();
+		Player.prefs().edit().putInt("totalGoldCoins", 3500).commit();
 		Player.tap(menu, worlds.world2);
 		assertTrue(worlds.sureBtn.hasParent());
 		Player.tap(menu, worlds.laterBtn);
 		assertFalse(worlds.sureBtn.hasParent());
-		assertFalse(prefs().getBoolean("world2", false));
+		assertFalse(Player.prefs().getBoolean("world2", false));
 
 		Player.tap(menu, worlds.world2);
 		Player.tap(menu, worlds.sureBtn);
-		assertEquals(500, prefs().getInt("totalGoldCoins", 0));
-		assertTrue(prefs().getBoolean("world2", false));
+		assertEquals(500, Player.prefs().getInt("totalGoldCoins", 0));
+		assertTrue(Player.prefs().getBoolean("world2", false));
 		assertFalse(worlds.locked2.hasParent());
 		assertFalse(worlds.sureBtn.hasParent());
 		Player.tap(menu, worlds.world2);
@@ -119,39 +107,39 @@ public class SelectionTest {
 
 	@Test
 	public void worldThreeNeedsWorldTwoThenSixThousandCoins() {
-		prefs().edit().putInt("totalGoldCoins", 9000).commit();
+		Player.prefs().edit().putInt("totalGoldCoins", 9000).commit();
 		openWorldSelection();
 		showWorld(3);
 		Player.tap(menu, worlds.world3);
 		Player.idle(100);
 		assertEquals("Unlock Second World First", ShadowToast.getTextOfLatestToast());
 
-		prefs().edit().putBoolean("world2", true).putInt("totalGoldCoins", 5999).commit();
+		Player.prefs().edit().putBoolean("world2", true).putInt("totalGoldCoins", 5999).commit();
 		Player.tap(menu, worlds.world3);
 		Player.idle(100);
 		assertEquals("Not Enough Coins", ShadowToast.getTextOfLatestToast());
 
-		prefs().edit().putInt("totalGoldCoins", 6000).commit();
+		Player.prefs().edit().putInt("totalGoldCoins", 6000).commit();
 		Player.tap(menu, worlds.world3);
 		Player.tap(menu, worlds.sureBtn);
-		assertEquals(0, prefs().getInt("totalGoldCoins", -1));
-		assertTrue(prefs().getBoolean("world3", false));
+		assertEquals(0, Player.prefs().getInt("totalGoldCoins", -1));
+		assertTrue(Player.prefs().getBoolean("world3", false));
 	}
 
 	@Test
 	public void backGoesFromLevelsToWorldsToMenu() {
 		openWorldSelection();
 		Player.tap(menu, worlds.world1);
-		back();
+		Player.back(menu);
 		assertSame(worlds, menu.mGameEngine.getScene());
-		back();
+		Player.back(menu);
 		assertSame(menu.mainMenuScene, menu.mGameEngine.getScene());
 	}
 
 	@Test
 	public void levelButtonsShowLocksAndStarsFromSavedBestMoves() {
 		// World 1 limits: level 2 takes 2 moves, level 3 takes 2, level 4 takes 2.
-		prefs().edit().putBoolean("level2UnlockWorld1", true).putBoolean("level3UnlockWorld1", true)
+		Player.prefs().edit().putBoolean("level2UnlockWorld1", true).putBoolean("level3UnlockWorld1", true)
 				.putBoolean("level4UnlockWorld1", true).putBoolean("level5UnlockWorld1", true)
 				.putInt("bestMovesWorld1LevelNo2", 2).putInt("bestMovesWorld1LevelNo3", 5)
 				.putInt("bestMovesWorld1LevelNo4", 6).commit();
@@ -170,7 +158,7 @@ public class SelectionTest {
 	@Test
 	public void tappingAnUnlockedLevelStartsThatWorldsGame() {
 		Class<?>[] games = { GamePlay2.class, thirdmode.class, IntermediaLevel.class };
-		prefs().edit().putBoolean("world2", true).putBoolean("world3", true).commit();
+		Player.prefs().edit().putBoolean("world2", true).putBoolean("world3", true).commit();
 		for (int world = 1; world <= 3; world++) {
 			openWorldSelection();
 			showWorld(world);
@@ -180,8 +168,7 @@ public class SelectionTest {
 			assertNull(shadowOf(menu).getNextStartedActivity());
 
 			Player.tap(menu, levels.buttonBgSprites.get(0));
-			Intent game = shadowOf(menu).getNextStartedActivity();
-			assertEquals(games[world - 1].getName(), game.getComponent().getClassName());
+			assertEquals(games[world - 1].getName(), Player.started(menu));
 			assertEquals(1, Settings.levelNumber);
 			assertTrue(menu.isFinishing());
 		}

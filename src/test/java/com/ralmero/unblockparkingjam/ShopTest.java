@@ -6,25 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Store (hints for coins) and FeedBack (a bug report by e-mail). */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
-
-	private SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
-	}
 
 	/** The screen's button: the second view of its column. */
 	private static void pressButton(Activity activity) {
@@ -34,19 +27,19 @@ public class ShopTest {
 
 	@Test
 	public void storeSellsAHintForFiveHundredCoins() {
-		prefs().edit().putInt("totalGoldCoins", 600).commit();
+		Player.prefs().edit().putInt("totalGoldCoins", 600).commit();
 		Store store = Robolectric.buildActivity(Store.class).setup().get();
 		assertEquals("Coins: 600\nHints: 4", store.balanceText.getText().toString());
 
 		pressButton(store);
-		assertEquals(100, prefs().getInt("totalGoldCoins", 0));
-		assertEquals(5, prefs().getInt("Hints", 0));
+		assertEquals(100, Player.prefs().getInt("totalGoldCoins", 0));
+		assertEquals(5, Player.prefs().getInt("Hints", 0));
 		assertEquals("Coins: 100\nHints: 5", store.balanceText.getText().toString());
 
 		pressButton(store);
 		assertEquals("Not Enough Coins", ShadowToast.getTextOfLatestToast());
-		assertEquals(100, prefs().getInt("totalGoldCoins", 0));
-		assertEquals(5, prefs().getInt("Hints", 0));
+		assertEquals(100, Player.prefs().getInt("totalGoldCoins", 0));
+		assertEquals(5, Player.prefs().getInt("Hints", 0));
 	}
 
 	@Test

@@ -10,23 +10,19 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.anddev.andengine.entity.text.ChangeableText;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 /** World 2 (thirdmode), played through the render view, Back and dialog buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,39 +66,6 @@ public class ThirdmodeTest {
 			Player.drag(game, cars.get(m[0]), m[1], m[2]);
 	}
 
-	/** Occupied cells, rows top to bottom. */
-	static String grid() {
-		StringBuilder s = new StringBuilder();
-		for (int i = 0; i < 6; i++) {
-			for (int j = 0; j < 6; j++)
-				s.append(GamePlay2.boxArray[i][j].isFilled ? 'X' : '.');
-			s.append(i < 5 ? "/" : "");
-		}
-		return s.toString();
-	}
-
-	static String hud(thirdmode game, String field) {
-		try {
-			java.lang.reflect.Field f = thirdmode.class.getDeclaredField(field);
-			f.setAccessible(true);
-			return ((ChangeableText) f.get(game)).getText();
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-	}
-
-	static SharedPreferences prefs(thirdmode game) {
-		return game.getSharedPreferences("PREFS_PRIVATE", 0);
-	}
-
-	static int logs(String tag, String msg) {
-		int n = 0;
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag))
-			if (item.msg.equals(msg))
-				n++;
-		return n;
-	}
-
 	static void openOptions(thirdmode game) {
 		Player.tap(game, game.optionAnimationBtn);
 		Player.idle(1500);
@@ -137,10 +100,10 @@ public class ThirdmodeTest {
 		assertEquals(row(4), game.Truck1.getY(), 0.01f);
 		for (Cars car : cars)
 			assertTrue(car.hasParent() && car.isVisible());
-		assertEquals(LEVEL1_START, grid());
-		assertEquals("Level:01", hud(game, "LevelText"));
-		assertEquals("Moves:00", hud(game, "MoveText"));
-		assertEquals("Hints:04", hud(game, "hintsLeftText"));
+		assertEquals(LEVEL1_START, Player.board());
+		assertEquals("Level:01", Player.text(game, "LevelText"));
+		assertEquals("Moves:00", Player.text(game, "MoveText"));
+		assertEquals("Hints:04", Player.text(game, "hintsLeftText"));
 		assertTrue(game.bg_music.isPlaying());
 		assertTrue(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);
 		assertFalse(ShadowDialog.getLatestDialog().isShowing()); // LOADING... closes on the first frame
@@ -158,7 +121,7 @@ public class ThirdmodeTest {
 		assertEquals(row(1), car1.getY(), 0.01f);
 		assertEquals(row(2), car10.getY(), 0.01f);
 		assertEquals(0, GamePlay2.move_number);
-		assertEquals(LEVEL1_START, grid());
+		assertEquals(LEVEL1_START, Player.board());
 
 		Player.drag(game, car1, -200, 0); // stops at the board's edge
 		assertEquals(col(0), car1.getX(), 0.01f);
@@ -170,13 +133,13 @@ public class ThirdmodeTest {
 		assertEquals(row(0), car6.getY(), 0.01f);
 		assertEquals(3, GamePlay2.move_number);
 		Player.idle(100);
-		assertEquals("Moves:03", hud(game, "MoveText"));
-		assertEquals("..XXXX/XXXXXX/XX.XXX/...XXX/...XXX/.XX...", grid());
-		assertEquals(7, logs("Sound", "play mfx/vehicletouch.ogg"));
+		assertEquals("Moves:03", Player.text(game, "MoveText"));
+		assertEquals("..XXXX/XXXXXX/XX.XXX/...XXX/...XXX/.XX...", Player.board());
+		assertEquals(7, Player.logs("Sound", "play mfx/vehicletouch.ogg"));
 
 		Settings.sounds = false;
 		Player.drag(game, car2, 60, 0);
-		assertEquals(7, logs("Sound", "play mfx/vehicletouch.ogg"));
+		assertEquals(7, Player.logs("Sound", "play mfx/vehicletouch.ogg"));
 	}
 
 	@Test
@@ -191,12 +154,12 @@ public class ThirdmodeTest {
 		Player.tap(game, game.Undo);
 		assertEquals(row(3), car6.getY(), 0.01f);
 		assertEquals(col(0), car1.getX(), 0.01f);
-		assertEquals("...XXX/XX.XXX/XX.XXX/..XXXX/..XXXX/..XX..", grid());
+		assertEquals("...XXX/XX.XXX/XX.XXX/..XXXX/..XXXX/..XX..", Player.board());
 		Player.tap(game, game.Undo);
 		assertEquals(col(1), car1.getX(), 0.01f);
-		assertEquals(LEVEL1_START, grid());
+		assertEquals(LEVEL1_START, Player.board());
 		Player.tap(game, game.Undo); // nothing left to undo
-		assertEquals(LEVEL1_START, grid());
+		assertEquals(LEVEL1_START, Player.board());
 
 		Player.drag(game, car1, -60, 0); // the car plays on from its restored cell
 		assertEquals(col(0), car1.getX(), 0.01f);
@@ -238,7 +201,7 @@ public class ThirdmodeTest {
 		Player.drag(game, cars.get(2), -60, 0);
 		openOptions(game);
 		Player.tap(game, game.Solution);
-		assertEquals(3, prefs(game).getInt("Hints", 4));
+		assertEquals(3, Player.prefs().getInt("Hints", 4));
 		assertTrue(game.mSolutionDialog.isVisible());
 		assertFalse(game.optionsLayer.isVisible());
 		Player.drag(game, cars.get(1), -60, 0); // the cars are the script's now
@@ -257,14 +220,14 @@ public class ThirdmodeTest {
 		assertTrue(game.gameOverInfoText.getText().startsWith("Hint is to show you the Solution"));
 		assertFalse(game.nextLevel.isVisible());
 		assertFalse(game.starFilled1.hasParent());
-		assertEquals(0, prefs(game).getInt("bestMovesWorld2LevelNo1", 0));
-		assertEquals(0, prefs(game).getInt("bonusWorld2LevelNo1", 0));
-		assertFalse(prefs(game).getBoolean("level2UnlockWorld2", false));
+		assertEquals(0, Player.prefs().getInt("bestMovesWorld2LevelNo1", 0));
+		assertEquals(0, Player.prefs().getInt("bonusWorld2LevelNo1", 0));
+		assertFalse(Player.prefs().getBoolean("level2UnlockWorld2", false));
 	}
 
 	@Test
 	public void solutionWithoutHintsOffersTheStore() {
-		SharedPreferences pref = RuntimeEnvironment.getApplication().getSharedPreferences("PREFS_PRIVATE", 0);
+		SharedPreferences pref = Player.prefs();
 		pref.edit().putInt("Hints", 0).commit();
 		thirdmode game = start(1);
 		openOptions(game);
@@ -275,9 +238,8 @@ public class ThirdmodeTest {
 				shadowOf(dialog).getMessage().toString());
 		assertFalse(game.mSolutionDialog.isVisible());
 		assertEquals(0, pref.getInt("Hints", 4));
-		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		Player.idle(100);
-		assertEquals(Store.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+		Player.press(dialog, DialogInterface.BUTTON_POSITIVE);
+		assertEquals(Store.class.getName(), Player.started(game));
 	}
 
 	@Test
@@ -295,13 +257,13 @@ public class ThirdmodeTest {
 		assertEquals("200", game.gameOverScoreText.getText());
 		assertEquals("600", game.gameOverBonusText.getText());
 		assertEquals("800", game.gameOverTotalScoreText.getText());
-		SharedPreferences pref = prefs(game);
+		SharedPreferences pref = Player.prefs();
 		assertEquals(6, pref.getInt("bestMovesWorld2LevelNo1", 0));
 		assertEquals(200, pref.getInt("coinsWorld2LevelNo1", 0));
 		assertEquals(200, pref.getInt("totalGoldCoins", 0));
 		assertEquals(600, pref.getInt("bonusWorld2LevelNo1", 0));
 		assertEquals(800, pref.getInt("totalScore", 0));
-		assertEquals(1, logs("TenlogixAds", "getInterestitial thirdModeLevelActivity"));
+		assertEquals(1, Player.logs("TenlogixAds", "getInterestitial thirdModeLevelActivity"));
 
 		MainMenuLayoutGameActivity menu = Robolectric.buildActivity(MainMenuLayoutGameActivity.class,
 				new Intent().putExtra("worldNumber", 2)).setup().get();
@@ -322,10 +284,10 @@ public class ThirdmodeTest {
 		Player.tap(game, game.Retry);
 		Player.idle(100);
 		assertFalse(game.nextLevelDialog.isVisible());
-		assertEquals(LEVEL1_START, grid());
+		assertEquals(LEVEL1_START, Player.board());
 		assertEquals(col(0), game.parking_car.getX(), 0.01f);
-		assertEquals("Level:01", hud(game, "LevelText"));
-		assertEquals("Moves:00", hud(game, "MoveText"));
+		assertEquals("Level:01", Player.text(game, "LevelText"));
+		assertEquals("Moves:00", Player.text(game, "MoveText"));
 		assertTrue(game.optionsBtn.isVisible());
 
 		play(game, LEVEL1);
@@ -334,14 +296,14 @@ public class ThirdmodeTest {
 		Player.tap(game, game.nextLevel);
 		Player.idle(100);
 		assertFalse(game.nextLevelDialog.isVisible());
-		assertEquals("Level:02", hud(game, "LevelText"));
-		assertEquals("Moves:00", hud(game, "MoveText"));
+		assertEquals("Level:02", Player.text(game, "LevelText"));
+		assertEquals("Moves:00", Player.text(game, "MoveText"));
 		List<Cars> level2 = cars();
 		assertEquals(11, level2.size());
 		assertEquals(col(0), game.parking_car.getX(), 0.01f);
 		assertEquals(col(0), game.Truck6.getX(), 0.01f);
 		assertEquals(row(3), game.Truck6.getY(), 0.01f);
-		assertEquals("XXXXX./..XXX./XX..X./XXXXXX/XXXXXX/X.XXXX", grid());
+		assertEquals("XXXXX./..XXX./XX..X./XXXXXX/XXXXXX/X.XXXX", Player.board());
 		for (Cars car : level1)
 			assertEquals(level2.contains(car), car.hasParent());
 		Player.drag(game, game.car8, 0, 60); // level 2 plays
@@ -366,7 +328,7 @@ public class ThirdmodeTest {
 		assertFalse(game.nextLevelDialogBG.hasParent());
 		assertTrue(game.gameOverInfoText.getText().contains("Congratulations!!"));
 		assertFalse(game.nextLevel.isVisible());
-		assertEquals(22, prefs(game).getInt("bestMovesWorld2LevelNo30", 0));
+		assertEquals(22, Player.prefs().getInt("bestMovesWorld2LevelNo30", 0));
 		Player.tap(game, game.Retry);
 		Intent retry = shadowOf(game).getNextStartedActivity();
 		assertEquals(2, retry.getIntExtra("worldNumber", 0));
@@ -390,26 +352,22 @@ public class ThirdmodeTest {
 		thirdmode game = start(1);
 		play(game, LEVEL1);
 		Player.idle(200); // the parking car is driving out
-		game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		Player.idle(100);
+		Player.back(game);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("  Are you Sure To Leave The Game?", shadowOf(dialog).getMessage().toString());
 		float x = game.parking_car.getX();
 		Player.idle(1000);
 		assertEquals(x, game.parking_car.getX(), 0.01f);
-		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		Player.press(dialog, DialogInterface.BUTTON_NEGATIVE);
 		Player.idle(3000);
 		assertFalse(dialog.isShowing());
 		assertTrue(game.nextLevelDialog.isVisible());
 
-		game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		Player.idle(100);
-		assertEquals(1, logs("TenlogixAds", "getInterestitial crosspromo")); // every second Back
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		Player.idle(100);
-		assertEquals(MainMenuLayoutGameActivity.class.getName(),
-				shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+		Player.back(game);
+		assertEquals(1, Player.logs("TenlogixAds", "getInterestitial crosspromo")); // every second Back
+		Player.press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+		assertEquals(MainMenuLayoutGameActivity.class.getName(), Player.started(game));
 		assertTrue(game.isFinishing());
 	}
 
@@ -426,20 +384,20 @@ public class ThirdmodeTest {
 		Player.tap(game, game.laterBtn);
 		Player.idle(100);
 		assertFalse(game.sureBtn.hasParent() || game.laterBtn.hasParent() || game.dialogText.hasParent());
-		assertFalse(prefs(game).getBoolean("Rated", false));
+		assertFalse(Player.prefs().getBoolean("Rated", false));
 		Player.tap(game, game.nextLevel);
 		Player.idle(100);
 		assertFalse(game.nextLevelDialog.isVisible());
-		assertEquals("Level:06", hud(game, "LevelText"));
+		assertEquals("Level:06", Player.text(game, "LevelText"));
 
 		game = start(5); // Next on level 5 asks again on its next clear
 		play(game, LEVEL5);
 		Player.idle(3000);
-		int coins = prefs(game).getInt("totalGoldCoins", 0);
+		int coins = Player.prefs().getInt("totalGoldCoins", 0);
 		Player.tap(game, game.sureBtn);
 		Player.idle(100);
-		assertTrue(prefs(game).getBoolean("Rated", false));
-		assertEquals(coins + 500, prefs(game).getInt("totalGoldCoins", 0));
+		assertTrue(Player.prefs().getBoolean("Rated", false));
+		assertEquals(coins + 500, Player.prefs().getInt("totalGoldCoins", 0));
 		Intent store = shadowOf(game).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.ralmero.unblockparkingjam", store.getDataString());
@@ -463,15 +421,15 @@ public class ThirdmodeTest {
 		assertFalse(game.bg_music.isPlaying());
 		controller.resume();
 		assertTrue(game.bg_music.isPlaying());
-		assertEquals(1, logs("TenlogixAds", "onPause"));
+		assertEquals(1, Player.logs("TenlogixAds", "onPause"));
 		Player.idle(100);
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
 		playSolution(game); // ExchangerAdd 0 and level 2 % 5 == 2: asked twice
-		assertEquals(2, logs("TenlogixAds", "getInterestitial thirdModeLevelActivity"));
+		assertEquals(2, Player.logs("TenlogixAds", "getInterestitial thirdModeLevelActivity"));
 		Player.tap(game, game.Retry);
 		playSolution(game); // ExchangerAdd 1: only the level's own ask
-		assertEquals(3, logs("TenlogixAds", "getInterestitial thirdModeLevelActivity"));
+		assertEquals(3, Player.logs("TenlogixAds", "getInterestitial thirdModeLevelActivity"));
 
 		Settings.music = false;
 		controller.pause();
@@ -498,7 +456,7 @@ public class ThirdmodeTest {
 			assertEquals(stars[round] == 3, game.starFilled3.hasParent());
 			assertEquals(stars[round] == 3 ? "200" : "0", game.gameOverCoinsText.getText());
 			assertEquals(stars[round] == 3 ? "" : "Unblock The Car With in\n  6 Moves To Get 3 Stars", game.gameOverInfoText.getText());
-			SharedPreferences pref = prefs(game);
+			SharedPreferences pref = Player.prefs();
 			assertEquals(bonus[round], pref.getInt("bonusWorld2LevelNo1", 0));
 			assertEquals(total[round], pref.getInt("totalScore", 0));
 			assertEquals(best[round], pref.getInt("bestMovesWorld2LevelNo1", 0));

@@ -3,7 +3,6 @@ package org.anddev.andengine.audio.music;
 
 public class Music {
 	private boolean mPlaying;
-	private boolean mLooping;
 
 	Music() {
 	}
@@ -25,7 +24,7 @@ public class Music {
 		return mPlaying;
 	}
 
+	/** Nothing is heard, so looping changes nothing. */
 	public void setLooping(final boolean pLooping) {
-		mLooping = pLooping;
 	}
 }
