@@ -3802,6 +3802,7 @@ public class IntermediaLevel extends LayoutGameActivity {
             // is reused from level 17.
             case 23:
                 parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH * .5 / 100.0), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT * .8 / 100.0));
+                parking_car.will_i_go_out = true;
                 parking_car.boxRow = 2;
                 parking_car.boxCol = 0;
                 parking_car.vehicleType = parking_car.Car;

@@ -31,6 +31,8 @@ public class IntermediaLevelTest {
 	private static final int[] LEVEL2 = { 2, 1, 6, -1, 8, -1, 9, 1, 4, 2, 5, 1 };
 	private static final int[] LEVEL5 = { 1, 1, 2, 1, 3, -2, 4, 3, 5, 3, 6, 3, 7, 1 };
 	private static final int[] LEVEL10 = { 4, -1, 10, -2, 8, 3, 7, 2, 2, 2, 4, -1, 5, -1 };
+	private static final int[] LEVEL22 = { 3, 1, 5, 1, 0, 1, 8, -1, 6, -2, 11, -1, 2, -1, 9, -1, 10, 1 };
+	private static final int[] LEVEL23 = { 2, 2, 5, -1, 3, -3, 8, -2, 4, 2, 7, 2, 0, 3, 7, -2, 4, -1, 8, 2 };
 
 	private ActivityController<IntermediaLevel> controller;
 
@@ -426,5 +428,18 @@ public class IntermediaLevelTest {
 		finish(game, LEVEL10);
 		assertTrue(game.nextLevelDialog.isVisible());
 		assertTrue(Player.prefs().getBoolean("level11UnlockWorld3", false));
+	}
+
+	@Test
+	public void level23ReachedWithNextEnds() {
+		IntermediaLevel game = start(22);
+		finish(game, LEVEL22);
+		Player.tap(game, game.nextLevel);
+		Player.idle(200);
+		assertEquals("Level:23", Player.text(game, "LevelText"));
+
+		finish(game, LEVEL23);
+		assertTrue(game.nextLevelDialog.isVisible());
+		assertTrue(Player.prefs().getBoolean("level24UnlockWorld3", false));
 	}
 }
