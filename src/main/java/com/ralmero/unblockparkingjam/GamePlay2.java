@@ -828,7 +828,9 @@ public class GamePlay2 extends LayoutGameActivity {
                             // from the previous layout would block moves on the new one.
                             reset_all();
                             noStarFlg = false;
-                            scene.registerTouchArea(optionAnimationBtn);
+                            // visibleOptions has registered it already, so it goes in once.
+                            if (!scene.getTouchAreas().contains(optionAnimationBtn))
+                                scene.registerTouchArea(optionAnimationBtn);
                             setCarPositions();
                             for (int r = 0; r < 6; r++) {
                                 for (int c = 0; c < 6; c++) {
@@ -907,7 +909,9 @@ public class GamePlay2 extends LayoutGameActivity {
                             // disabled it. Otherwise they stay untouchable after the retry.
                             if (!disableCarTouch) {
                                 for (int i = 0; i < CarsList.size(); i++) {
-                                    scene.registerTouchArea(CarsList.get(i));
+                                    // setCarPositions has registered them already, so each goes in once.
+                                    if (!scene.getTouchAreas().contains(CarsList.get(i)))
+                                        scene.registerTouchArea(CarsList.get(i));
                                 }
                             }
                             // This reads element 0 without a size check, so setCarPositions must
@@ -917,7 +921,9 @@ public class GamePlay2 extends LayoutGameActivity {
                             CarTest.setPosition(CarsList.get(0));
                             carsLayer.setVisible(true);
                             noStarFlg = false;
-                            scene.registerTouchArea(optionAnimationBtn);
+                            // visibleOptions has registered it already, so it goes in once.
+                            if (!scene.getTouchAreas().contains(optionAnimationBtn))
+                                scene.registerTouchArea(optionAnimationBtn);
                         } else {
                             // The Flurry session is ended before this activity finishes, matching
                             // the main-menu button.
@@ -1359,9 +1365,13 @@ public class GamePlay2 extends LayoutGameActivity {
                                 @Override
                                 public void onModifierFinished(final IModifier<IEntity> pModifier,
                                                                final IEntity pItem) {
-                                    scene.registerTouchArea(Music);
-                                    scene.registerTouchArea(Undo);
-                                    scene.registerTouchArea(Solution);
+                                    // visibleOptions on Next or Retry may have registered them already; each goes in once.
+                                    if (!scene.getTouchAreas().contains(Music))
+                                        scene.registerTouchArea(Music);
+                                    if (!scene.getTouchAreas().contains(Undo))
+                                        scene.registerTouchArea(Undo);
+                                    if (!scene.getTouchAreas().contains(Solution))
+                                        scene.registerTouchArea(Solution);
 
                                 }
                             }));

@@ -896,7 +896,9 @@ public class IntermediaLevel extends LayoutGameActivity {
 							scene.unregisterTouchArea(LvMainMenu);
 							reset_all();
 							noStarFlg = false;
-							scene.registerTouchArea(optionAnimationBtn);
+							// visibleOptions has registered it already, so it goes in once.
+							if (!scene.getTouchAreas().contains(optionAnimationBtn))
+								scene.registerTouchArea(optionAnimationBtn);
 							setCarPositions();
 
 							// The grid is cleared first and then each car marks its own boxes
@@ -981,14 +983,18 @@ public class IntermediaLevel extends LayoutGameActivity {
 							// unregisters them.
 							for(int i = 0;i < GamePlay2.CarsList.size();i++)
 							{
-								scene.registerTouchArea(GamePlay2.CarsList.get(i));
+								// setCarPositions has registered them already, so each goes in once.
+								if (!scene.getTouchAreas().contains(GamePlay2.CarsList.get(i)))
+									scene.registerTouchArea(GamePlay2.CarsList.get(i));
 							}
 							IntermediaLevel.this.disableCarTouch = false;
 							GamePlay2.CarsList.get(0).will_i_go_out = true;
 							CarTest.setPosition(GamePlay2.CarsList.get(0));
 							carsLayer.setVisible(true);
 							noStarFlg=false;
-							scene.registerTouchArea(optionAnimationBtn);
+							// visibleOptions has registered it already, so it goes in once.
+							if (!scene.getTouchAreas().contains(optionAnimationBtn))
+								scene.registerTouchArea(optionAnimationBtn);
 						}else{
 							// The analytics session is closed before this activity finishes.
 							FlurryAgent.onEndSession(IntermediaLevel.this);
@@ -1383,9 +1389,13 @@ public class IntermediaLevel extends LayoutGameActivity {
 								public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem){}
 								@Override
 								public void onModifierFinished(IModifier<IEntity> pModifier,IEntity pItem) {
-									scene.registerTouchArea(Music);
-									scene.registerTouchArea(Undo);
-									scene.registerTouchArea(Solution);
+									// visibleOptions on Next or Retry may have registered them already; each goes in once.
+									if (!scene.getTouchAreas().contains(Music))
+										scene.registerTouchArea(Music);
+									if (!scene.getTouchAreas().contains(Undo))
+										scene.registerTouchArea(Undo);
+									if (!scene.getTouchAreas().contains(Solution))
+										scene.registerTouchArea(Solution);
 								}
 							}));
 							// Nine frames of 120 ms play tiles 0 to 8 once, about 1080 ms in all.

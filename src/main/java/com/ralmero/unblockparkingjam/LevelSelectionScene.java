@@ -357,7 +357,8 @@ public class LevelSelectionScene extends CustomScene {
                 // lock did not leave it detached.
                 if (levelsTexts.get(i).hasParent() == false) button.attachChild(levelsTexts.get(i));
 
-                registerTouchArea(button);
+                // Registered once however often this runs, so the single unregister above locks it.
+                if (getTouchAreas().contains(button) == false) registerTouchArea(button);
             }
         }
     }

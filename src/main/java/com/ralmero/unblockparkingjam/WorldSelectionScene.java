@@ -813,8 +813,11 @@ public class WorldSelectionScene extends CustomScene {
 		unregisterTouchArea(laterBtn);
 		unregisterTouchArea(sureBtn);
 
-		registerTouchArea(next);
-		registerTouchArea(previous);
+		// resetWorldSelection also comes here with the arrows still registered: they are added once.
+		if (!getTouchAreas().contains(next))
+			registerTouchArea(next);
+		if (!getTouchAreas().contains(previous))
+			registerTouchArea(previous);
 		// Only the displayed world gets its touch area back, matching the arrow handlers.
 		registerTouchArea(worlds[currentWorldIndex]);
 

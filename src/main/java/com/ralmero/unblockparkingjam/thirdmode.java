@@ -1056,7 +1056,9 @@ public class thirdmode extends LayoutGameActivity
 							reset_all();
 
 							noStarFlg = false;
-							scene.registerTouchArea(optionAnimationBtn);
+							// visibleOptions has registered it already, so it goes in once.
+							if (!scene.getTouchAreas().contains(optionAnimationBtn))
+								scene.registerTouchArea(optionAnimationBtn);
 							setCarPositions();
 
 							for (int i = 0; i < 6; i++) {
@@ -1142,7 +1144,9 @@ public class thirdmode extends LayoutGameActivity
 							// Car touch areas are registered again and disableCarTouch is cleared.
 							// This undoes what the Solution button did.
 							for (int i = 0; i < GamePlay2.CarsList.size(); i++) {
-								scene.registerTouchArea(GamePlay2.CarsList.get(i));
+								// setCarPositions has registered them already, so each goes in once.
+								if (!scene.getTouchAreas().contains(GamePlay2.CarsList.get(i)))
+									scene.registerTouchArea(GamePlay2.CarsList.get(i));
 
 							}
 							disableCarTouch = false;
@@ -1153,7 +1157,9 @@ public class thirdmode extends LayoutGameActivity
 
 							carsLayer.setVisible(true);
 							noStarFlg = false;
-							scene.registerTouchArea(optionAnimationBtn);
+							// visibleOptions has registered it already, so it goes in once.
+							if (!scene.getTouchAreas().contains(optionAnimationBtn))
+								scene.registerTouchArea(optionAnimationBtn);
 						} else {
 							// The Flurry session is ended before leaving. finish() keeps this
 							// screen from staying on the back stack.
@@ -1647,9 +1653,13 @@ public class thirdmode extends LayoutGameActivity
 
 										@Override
 										public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
-											scene.registerTouchArea(Music);
-											scene.registerTouchArea(Undo);
-											scene.registerTouchArea(Solution);
+											// visibleOptions on Next or Retry may have registered them already; each goes in once.
+											if (!scene.getTouchAreas().contains(Music))
+												scene.registerTouchArea(Music);
+											if (!scene.getTouchAreas().contains(Undo))
+												scene.registerTouchArea(Undo);
+											if (!scene.getTouchAreas().contains(Solution))
+												scene.registerTouchArea(Solution);
 										}
 									}));
 

@@ -480,4 +480,33 @@ public class GamePlay2Test {
 		at(game.car1, 3, 0);
 		assertEquals(LEVEL1, Player.board());
 	}
+
+	@Test
+	public void afterRetryOrNextTheSolutionStillHoldsTheVehiclesAndTheHiddenOptions() {
+		for (boolean retry : new boolean[] { true, false }) {
+			GamePlay2 game = start(1);
+			Player.tap(game, game.optionAnimationBtn); // the column is closed when the level ends
+			Player.idle(1500);
+			play(game, SOLVE1);
+			Player.idle(4000);
+			Player.tap(game, retry ? game.Retry : game.nextLevel);
+			Player.tap(game, game.optionAnimationBtn);
+			Player.idle(1500);
+			Player.tap(game, game.Solution);
+			assertTrue(game.mSolutionDialog.isVisible());
+
+			if (retry) {
+				Player.drag(game, game.car1, 120, 0);
+				at(game.car1, 3, 0);
+			}
+			Player.tap(game, game.Music);
+			assertTrue(Settings.music);
+			float[] at = Player.centre(game.optionAnimationBtn); // its edge beside the dialog's next
+			at[0] -= game.optionAnimationBtn.getWidthScaled() / 2 - 2;
+			Player.touch(game, MotionEvent.ACTION_DOWN, at[0], at[1]);
+			Player.touch(game, MotionEvent.ACTION_UP, at[0], at[1]);
+			Player.idle(1500);
+			assertEquals(201f, game.optionsLayer.getY(), 0.01f);
+		}
+	}
 }

@@ -442,4 +442,29 @@ public class IntermediaLevelTest {
 		assertTrue(game.nextLevelDialog.isVisible());
 		assertTrue(Player.prefs().getBoolean("level24UnlockWorld3", false));
 	}
+
+	@Test
+	public void afterRetryOrNextTheSolutionStillHoldsTheCarsAndTheHiddenOptions() {
+		for (boolean retry : new boolean[] { true, false }) {
+			IntermediaLevel game = start(1);
+			finish(game, LEVEL1);
+			Player.tap(game, retry ? game.Retry : game.nextLevel);
+			openOptions(game);
+			Player.tap(game, game.Solution);
+			assertTrue(game.mSolutionDialog.isVisible());
+
+			if (retry) {
+				move(game, 1, 1);
+				assertEquals(cellX(0), game.car1.getX(), 0.01f);
+			}
+			Player.tap(game, game.Music);
+			assertTrue(Settings.music);
+			float[] at = Player.centre(game.optionAnimationBtn); // its edge beside the dialog's next
+			at[0] -= game.optionAnimationBtn.getWidthScaled() / 2 - 2;
+			Player.touch(game, MotionEvent.ACTION_DOWN, at[0], at[1]);
+			Player.touch(game, MotionEvent.ACTION_UP, at[0], at[1]);
+			Player.idle(1500);
+			assertEquals(480 * 42 / 100, game.optionsLayer.getY(), 0.01f);
+		}
+	}
 }

@@ -184,4 +184,32 @@ public class SelectionTest {
 		assertSame(menu.levelSelectionScene.worldName3, menu.levelSelectionScene.worldNames[2]);
 		assertTrue(menu.levelSelectionScene.worldName3.hasParent());
 	}
+
+	@Test
+	public void aLevelOpenInOneWorldStaysShutInAWorldWhereItIsLocked() {
+		Player.prefs().edit().putBoolean("world2", true).putBoolean("level2UnlockWorld1", true).commit();
+		openWorldSelection();
+		Player.tap(menu, worlds.world1);
+		Player.back(menu);
+		showWorld(2);
+		Player.tap(menu, worlds.world2);
+		Player.tap(menu, levels.buttonBgSprites.get(1));
+		assertNull(shadowOf(menu).getNextStartedActivity());
+		assertEquals(8, levels.buttonBgSprites.get(1).getCurrentTileIndex());
+	}
+
+	@Test
+	public void theArrowsRestUnderTheUnlockDialogAfterAVisitToTheMenu() {
+		Player.prefs().edit().putInt("totalGoldCoins", 3500).commit();
+		openWorldSelection();
+		Player.tap(menu, worlds.next);
+		Player.back(menu);
+		Player.tap(menu, menu.mainMenuScene.playGame); // back on world 1
+		assertEquals(0, worlds.currentWorldIndex);
+		Player.tap(menu, worlds.next);
+		Player.tap(menu, worlds.world2);
+		assertTrue(worlds.sureBtn.hasParent());
+		Player.tap(menu, worlds.next);
+		assertEquals(1, worlds.currentWorldIndex);
+	}
 }

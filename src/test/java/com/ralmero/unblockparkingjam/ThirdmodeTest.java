@@ -465,4 +465,30 @@ public class ThirdmodeTest {
 			Player.idle(100);
 		}
 	}
+
+	@Test
+	public void afterRetryOrNextTheSolutionStillHoldsTheCarsAndTheHiddenOptions() {
+		for (boolean retry : new boolean[] { true, false }) {
+			thirdmode game = start(1);
+			play(game, LEVEL1);
+			Player.idle(3000);
+			Player.tap(game, retry ? game.Retry : game.nextLevel);
+			openOptions(game);
+			Player.tap(game, game.Solution);
+			assertTrue(game.mSolutionDialog.isVisible());
+
+			if (retry) {
+				Player.drag(game, cars().get(1), -60, 0);
+				assertEquals(col(1), cars().get(1).getX(), 0.01f);
+			}
+			Player.tap(game, game.Music);
+			assertTrue(Settings.music);
+			float[] at = Player.centre(game.optionAnimationBtn); // its edge beside the dialog's next
+			at[0] -= game.optionAnimationBtn.getWidthScaled() / 2 - 2;
+			Player.touch(game, android.view.MotionEvent.ACTION_DOWN, at[0], at[1]);
+			Player.touch(game, android.view.MotionEvent.ACTION_UP, at[0], at[1]);
+			Player.idle(1500);
+			assertEquals(480 * 42 / 100, game.optionsLayer.getY(), 0.01f);
+		}
+	}
 }

@@ -5,9 +5,7 @@ import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.anddev.andengine.entity.Entity;
 import org.anddev.andengine.input.touch.TouchEvent;
@@ -24,7 +22,8 @@ public class Scene extends Entity {
 		boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY);
 	}
 
-	private final Set<ITouchArea> mTouchAreas = new LinkedHashSet<>();
+	/** A list, as in the engine: an area registered twice stays after one unregister. */
+	private final ArrayList<ITouchArea> mTouchAreas = new ArrayList<>();
 	private boolean mTouchAreaBindingEnabled;
 	private boolean mBackToFront;
 	private ITouchArea mBoundTouchArea;
@@ -33,7 +32,11 @@ public class Scene extends Entity {
 		mTouchAreas.add(pTouchArea);
 	}
 
-	/** Removes the area; an area bound to the current gesture stops receiving it. */
+	public ArrayList<ITouchArea> getTouchAreas() {
+		return mTouchAreas;
+	}
+
+	/** Removes the area once; an area bound to the current gesture stops receiving it. */
 	public void unregisterTouchArea(final ITouchArea pTouchArea) {
 		mTouchAreas.remove(pTouchArea);
 		if (mBoundTouchArea == pTouchArea) {
