@@ -727,11 +727,11 @@ public class GamePlay extends BaseGameActivity
 				{
 					this.nextLevelDialog.attachChild(noStar);
 				}
-				else if (seconds < 30 && seconds > 20)
+				else if (seconds <= 30 && seconds > 20)
 				{
 					this.nextLevelDialog.attachChild(oneStar);
 				}
-				else if (seconds > 15 && seconds < 20)
+				else if (seconds > 15 && seconds <= 20)
 				{
 					this.nextLevelDialog.attachChild(twoStar);
 				}
@@ -745,11 +745,11 @@ public class GamePlay extends BaseGameActivity
 				{
 					this.nextLevelDialog.attachChild(noStar);
 				}
-				else if (seconds < 30 && seconds > 20)
+				else if (seconds <= 30 && seconds > 20)
 				{
 					this.nextLevelDialog.attachChild(oneStar);
 				}
-				else if (seconds > 15 && seconds < 20)
+				else if (seconds > 15 && seconds <= 20)
 				{
 					this.nextLevelDialog.attachChild(twoStar);
 				}
@@ -763,11 +763,11 @@ public class GamePlay extends BaseGameActivity
 				{
 					this.nextLevelDialog.attachChild(noStar);
 				}
-				else if (seconds < 40 && seconds > 30)
+				else if (seconds <= 40 && seconds > 30)
 				{
 					this.nextLevelDialog.attachChild(oneStar);
 				}
-				else if (seconds > 20 && seconds < 30)
+				else if (seconds > 20 && seconds <= 30)
 				{
 					this.nextLevelDialog.attachChild(twoStar);
 				}
@@ -781,11 +781,11 @@ public class GamePlay extends BaseGameActivity
 				{
 					this.nextLevelDialog.attachChild(noStar);
 				}
-				else if (seconds < 40 && seconds > 30)
+				else if (seconds <= 40 && seconds > 30)
 				{
 					this.nextLevelDialog.attachChild(oneStar);
 				}
-				else if (seconds > 20 && seconds < 30)
+				else if (seconds > 20 && seconds <= 30)
 				{
 					this.nextLevelDialog.attachChild(twoStar);
 				}
@@ -799,11 +799,11 @@ public class GamePlay extends BaseGameActivity
 				{
 					this.nextLevelDialog.attachChild(noStar);
 				}
-				else if (seconds < 40 && seconds > 30)
+				else if (seconds <= 40 && seconds > 30)
 				{
 					this.nextLevelDialog.attachChild(oneStar);
 				}
-				else if (seconds > 25 && seconds < 30)
+				else if (seconds > 25 && seconds <= 30)
 				{
 					this.nextLevelDialog.attachChild(twoStar);
 				}
@@ -1500,27 +1500,36 @@ public class GamePlay extends BaseGameActivity
 		{
 			nextLevelDialog.setVisible(true);
 
-			scene.registerTouchArea(nextLevel);
-			scene.registerTouchArea(Retry);
-			scene.registerTouchArea(LvMainMenu);
-			for (int i = 0; i < CarsList.size(); i++)
+			// This runs on the UI thread, so the touch areas and the dialog's children are changed
+			// on the update thread, where touches and the frame update run.
+			mEngine.runOnUpdateThread(new Runnable()
 			{
+				@Override
+				public void run()
+				{
+					scene.registerTouchArea(nextLevel);
+					scene.registerTouchArea(Retry);
+					scene.registerTouchArea(LvMainMenu);
+					for (int i = 0; i < CarsList.size(); i++)
+					{
 
-				scene.unregisterTouchArea(CarsList.get(i));
+						scene.unregisterTouchArea(CarsList.get(i));
 
-			}
-			log("Level", "Yes");
-			nextLevelDialog.detachChild(noStar);
-			nextLevelDialog.detachChild(oneStar);
-			nextLevelDialog.detachChild(twoStar);
-			nextLevelDialog.detachChild(threeStar);
-			scene.unregisterTouchArea(Resume);
-			scene.unregisterTouchArea(Undo);
-			scene.unregisterTouchArea(Solution);
-			scene.unregisterTouchArea(Music);
-			scene.unregisterTouchArea(Menu);
-			scene.unregisterTouchArea(Refresh);
-			set_Staring();
+					}
+					log("Level", "Yes");
+					nextLevelDialog.detachChild(noStar);
+					nextLevelDialog.detachChild(oneStar);
+					nextLevelDialog.detachChild(twoStar);
+					nextLevelDialog.detachChild(threeStar);
+					scene.unregisterTouchArea(Resume);
+					scene.unregisterTouchArea(Undo);
+					scene.unregisterTouchArea(Solution);
+					scene.unregisterTouchArea(Music);
+					scene.unregisterTouchArea(Menu);
+					scene.unregisterTouchArea(Refresh);
+					set_Staring();
+				}
+			});
 		}
 
 	};

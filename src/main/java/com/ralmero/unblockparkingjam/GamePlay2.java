@@ -284,8 +284,8 @@ public class GamePlay2 extends LayoutGameActivity {
     	    		}  
     			 
     			 // Scene-graph changes are deferred to the engine's update thread. This handler
-    			 // runs on the UI thread, and detaching or unregistering from here could clash
-    			 // with an update or draw in progress.
+    			 // runs on the UI thread, and detaching or changing touch areas from here could
+    			 // clash with an update, a touch or a draw in progress.
     			 mEngine.runOnUpdateThread(new Runnable() {
 						
 						@Override
@@ -320,6 +320,10 @@ public class GamePlay2 extends LayoutGameActivity {
 
 			        		 if(!gameOverTotalScoreText.hasParent())
 			        		 nextLevelDialog.attachChild(gameOverTotalScoreText);
+
+			        		 scene.registerTouchArea(nextLevel);
+			        		 scene.registerTouchArea(Retry);
+			        		 scene.registerTouchArea(LvMainMenu);
 						}
 					});
 			    		nextLevel.setVisible(true);
@@ -331,10 +335,6 @@ public class GamePlay2 extends LayoutGameActivity {
 			    		
 			        	gameOverInfoText.setPosition(0.32f * CAMERA_WIDTH, 0.68f * CAMERA_HEIGHT);
 			        	
-				     	scene.registerTouchArea(nextLevel); 
-						scene.registerTouchArea(Retry);
-						scene.registerTouchArea(LvMainMenu); 
-			    		
 						gameOverLevelText.setPosition((0.675f * CAMERA_WIDTH),(0.183f * CAMERA_HEIGHT));
 						gameOverCoinsText.setPosition((0.6f*CAMERA_WIDTH),(0.337f * CAMERA_HEIGHT));
 						gameOverScoreText.setPosition((0.6f*CAMERA_WIDTH),( 0.400f * CAMERA_HEIGHT));
@@ -404,14 +404,14 @@ public class GamePlay2 extends LayoutGameActivity {
 		        			 if(!worldOverDialogBG.hasParent())
 		 			        	 nextLevelDialog.attachChild(worldOverDialogBG, 0);
 		        		 }
+		        		 scene.registerTouchArea(Retry);
+		        		 scene.registerTouchArea(LvMainMenu);
 					}
 				}); 
    			 nextLevel.setVisible(false);
     		LvMainMenu.setPosition( (float) (0.32 * CAMERA_WIDTH  ), (float) (CAMERA_HEIGHT * 0.80 ));
     		Retry.setPosition( (float) (0.54  * CAMERA_WIDTH  ), (float) (CAMERA_HEIGHT * 0.80 )); 
     		
-    		scene.registerTouchArea(Retry);
-			scene.registerTouchArea(LvMainMenu); 
 			scene.setOnAreaTouchTraversalBackToFront();
 			
 			starEmpty1.setPosition(0.38f*CAMERA_WIDTH, 0.58f*CAMERA_HEIGHT );
@@ -1691,7 +1691,7 @@ public class GamePlay2 extends LayoutGameActivity {
                     @Override
                     public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
 
-                        starFilled3.unregisterEntityModifier(starXModifierOnWard);
+                        starFilled1.unregisterEntityModifier(starXModifierOnWard);
 
                         nextLevelDialog.attachChild(starAnimation1);
                         if (Settings.sounds) {
@@ -1723,7 +1723,7 @@ public class GamePlay2 extends LayoutGameActivity {
                     @Override
                     public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
 
-                        starFilled3.unregisterEntityModifier(starYModifierDownWard);
+                        starFilled2.unregisterEntityModifier(starYModifierDownWard);
 
                         nextLevelDialog.attachChild(starAnimation2);
                     }
@@ -1896,7 +1896,7 @@ public class GamePlay2 extends LayoutGameActivity {
                         }
                         collision_counter++;
                         // no other car blocks the way to the exit
-                        if (collision_counter == CarsList.size() - 2) {
+                        if (collision_counter == CarsList.size() - 1) {
                             if (CarTest.getX() > (box.getX() + box.getWidth())) {
                                 // carExitSoundPlay makes the exit sound play only once.
                                 if (!free_to_go
@@ -5903,9 +5903,11 @@ public class GamePlay2 extends LayoutGameActivity {
 							public void onClick(DialogInterface dialog,
 									int which) {
 								// isPaused must be cleared before handAnimation(), which does
-								// nothing while paused. The back press stopped and hid the hand.
+								// nothing while paused. The back press stopped and hid the hand;
+								// a restart still pending from before it is dropped, so one loop runs.
 								isPaused = false;
 								handAnimation.setVisible(false);
+								delayHandlerHandAnimation.removeCallbacksAndMessages(null);
 								handAnimation();
 								exitDialog.dismiss();
 							}

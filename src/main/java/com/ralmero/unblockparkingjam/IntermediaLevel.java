@@ -374,8 +374,8 @@ public class IntermediaLevel extends LayoutGameActivity {
 
 				}		
 
-				// Scene-graph changes are queued on the update thread so they don't run while the
-				// engine is updating or drawing the scene.
+				// Scene-graph and touch-area changes are queued on the update thread so they don't
+				// run while the engine is updating, touching or drawing the scene.
 				mEngine.runOnUpdateThread(new Runnable() {
 
 					@Override
@@ -413,6 +413,8 @@ public class IntermediaLevel extends LayoutGameActivity {
 								nextLevelDialog.attachChild(worldOverDialogBG, 0);
 
 						}
+						scene.registerTouchArea(Retry);
+						scene.registerTouchArea(LvMainMenu);
 
 
 					}
@@ -423,8 +425,6 @@ public class IntermediaLevel extends LayoutGameActivity {
 				LvMainMenu.setPosition((float) (0.32*GamePlay2.CAMERA_WIDTH), (float) (GamePlay2.CAMERA_HEIGHT*0.8));
 				Retry.setPosition((float) (0.54*GamePlay2.CAMERA_WIDTH), (float) (GamePlay2.CAMERA_HEIGHT*0.8));
 
-				scene.registerTouchArea(Retry);
-				scene.registerTouchArea(LvMainMenu);
 				// Back-to-front traversal gives the topmost registered area the touch first.
 				scene.setOnAreaTouchTraversalBackToFront();
 
@@ -486,6 +486,9 @@ public class IntermediaLevel extends LayoutGameActivity {
 							nextLevelDialog.attachChild(gameOverBonusText);
 						if (!gameOverTotalScoreText.hasParent())
 							nextLevelDialog.attachChild(gameOverTotalScoreText);
+						scene.registerTouchArea(nextLevel);
+						scene.registerTouchArea(Retry);
+						scene.registerTouchArea(LvMainMenu);
 
 
 					}
@@ -497,9 +500,6 @@ public class IntermediaLevel extends LayoutGameActivity {
 				Retry.setPosition((float) (0.43*GamePlay2.CAMERA_WIDTH), (float) (GamePlay2.CAMERA_HEIGHT*0.8));
 				nextLevel.setPosition((float) (0.6*GamePlay2.CAMERA_WIDTH), (float) (GamePlay2.CAMERA_HEIGHT*0.8));
 				gameOverInfoText.setPosition(GamePlay2.CAMERA_WIDTH*0.32f,GamePlay2.CAMERA_HEIGHT*0.68f);
-				scene.registerTouchArea(nextLevel);
-				scene.registerTouchArea(Retry);
-				scene.registerTouchArea(LvMainMenu);
 
 				gameOverLevelText.setPosition(GamePlay2.CAMERA_WIDTH*0.675f, GamePlay2.CAMERA_HEIGHT*0.183f);
 				gameOverCoinsText.setPosition(GamePlay2.CAMERA_WIDTH*0.6f, GamePlay2.CAMERA_HEIGHT*0.337f);
@@ -1769,7 +1769,7 @@ public class IntermediaLevel extends LayoutGameActivity {
 					
 					@Override
 					public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
-						starFilled3.unregisterEntityModifier(starXModifierOnWard);
+						starFilled1.unregisterEntityModifier(starXModifierOnWard);
 						nextLevelDialog.attachChild(starAnimation1);
 						if(Settings.sounds){
 						starsGameOver.play();
@@ -1807,7 +1807,7 @@ public class IntermediaLevel extends LayoutGameActivity {
 					
 					@Override
 					public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
-						starFilled3.unregisterEntityModifier(starYModifierDownWard);
+						starFilled2.unregisterEntityModifier(starYModifierDownWard);
 						nextLevelDialog.attachChild(starAnimation2);
 						
 					}
@@ -2001,7 +2001,7 @@ public class IntermediaLevel extends LayoutGameActivity {
 							Log.d("Car1","collision counter  "+collision_counter );
 						}
 					
-					if((collision_counter==GamePlay2.CarsList.size()-2) && CarTest.getX()>GamePlay2.box.getX()+GamePlay2.box.getWidth() ){
+					if((collision_counter==GamePlay2.CarsList.size()-1) && CarTest.getX()>GamePlay2.box.getX()+GamePlay2.box.getWidth() ){
 						Log.d("Car","you can go out");
 						// The sound plays only on the first frame the way is clear;
 						// carExitSoundPlay keeps it from repeating.

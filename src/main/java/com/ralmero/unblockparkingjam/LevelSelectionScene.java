@@ -170,8 +170,8 @@ public class LevelSelectionScene extends CustomScene {
                         // Touched Down
                         case MotionEvent.ACTION_DOWN:
 
-                            // The tile sheet pairs each state with a pressed look at the next
-                            // index. Down adds 1 and up subtracts 1, so both must arrive in pairs.
+                            // The tile sheet pairs each state with a pressed look at the next,
+                            // odd, index. Down adds 1 and up takes it off again.
                             setCurrentTileIndex(getCurrentTileIndex() + 1);
 
                             break;
@@ -184,7 +184,8 @@ public class LevelSelectionScene extends CustomScene {
 
                             pref.edit().putBoolean("showAirPush", true).commit();
 
-                            setCurrentTileIndex(getCurrentTileIndex() - 1);
+                            // A finger that came down elsewhere brings only the up: no pressed tile.
+                            if (getCurrentTileIndex() % 2 == 1) setCurrentTileIndex(getCurrentTileIndex() - 1);
 
                             // The only child attached to a touchable button is its level number
                             // text, so this resets that text's colour.

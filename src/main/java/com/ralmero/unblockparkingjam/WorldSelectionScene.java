@@ -724,7 +724,7 @@ public class WorldSelectionScene extends CustomScene {
 			public void run() {
 				try {
 					Toast.makeText(scene_GameStartXml, toastString,
-							3).show();
+							Toast.LENGTH_LONG).show();
 				} catch (Exception e) {
 				}
 			}

@@ -481,7 +481,7 @@ public class thirdmode extends LayoutGameActivity
 							+ (level + 1) + "UnlockWorld2",
 							true).commit();
 				}
-				// Detaching and attaching entities and clearing touch areas are handed to the
+				// Detaching and attaching entities and changing touch areas are handed to the
 				// engine update thread. That way the scene graph is never changed while the engine
 				// is iterating it.
 				mEngine.runOnUpdateThread(new Runnable(){
@@ -515,6 +515,9 @@ public class thirdmode extends LayoutGameActivity
 						if (!gameOverTotalScoreText.hasParent()) {
 							nextLevelDialog.attachChild(gameOverTotalScoreText);
 						}
+						scene.registerTouchArea(nextLevel);
+						scene.registerTouchArea(Retry);
+						scene.registerTouchArea(LvMainMenu);
 					}			
 				});
 				nextLevel.setVisible(true);
@@ -529,9 +532,6 @@ public class thirdmode extends LayoutGameActivity
 						(float) (GamePlay2.CAMERA_HEIGHT * 0.8));
 				gameOverInfoText.setPosition(0.32f	* GamePlay2.CAMERA_WIDTH,0.68f * GamePlay2.CAMERA_HEIGHT);
 
-				scene.registerTouchArea(nextLevel);
-				scene.registerTouchArea(Retry);
-				scene.registerTouchArea(LvMainMenu);			
 				gameOverLevelText.setPosition(0.675f * GamePlay2.CAMERA_WIDTH,0.183f * GamePlay2.CAMERA_HEIGHT);
 				gameOverCoinsText.setPosition(0.6f * GamePlay2.CAMERA_WIDTH,0.337f * GamePlay2.CAMERA_HEIGHT);
 				gameOverScoreText.setPosition(0.6f * GamePlay2.CAMERA_WIDTH,0.400f * GamePlay2.CAMERA_HEIGHT);				
@@ -593,6 +593,8 @@ public class thirdmode extends LayoutGameActivity
 						} else if (!worldOverDialogBG.hasParent()){
 							nextLevelDialog.attachChild(worldOverDialogBG,0);
 						}
+						scene.registerTouchArea(Retry);
+						scene.registerTouchArea(LvMainMenu);
 					}			
 				});
 				nextLevel.setVisible(false);
@@ -603,8 +605,6 @@ public class thirdmode extends LayoutGameActivity
 						(float) (0.54 * GamePlay2.CAMERA_WIDTH),
 						(float) (GamePlay2.CAMERA_HEIGHT * 0.8));
 
-				scene.registerTouchArea(Retry);
-				scene.registerTouchArea(LvMainMenu);
 				gameOverLevelText.setPosition(0.675f * GamePlay2.CAMERA_WIDTH,0.183f * GamePlay2.CAMERA_HEIGHT);
 				gameOverCoinsText.setPosition(0.65f * GamePlay2.CAMERA_WIDTH,0.337f * GamePlay2.CAMERA_HEIGHT);
 				gameOverScoreText.setPosition(0.65f * GamePlay2.CAMERA_WIDTH,0.400f * GamePlay2.CAMERA_HEIGHT);				
@@ -1976,7 +1976,7 @@ public void generateGrid()
 					
 					@Override
 					public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
-						starFilled3.unregisterEntityModifier(starXModifierOnWard);
+						starFilled1.unregisterEntityModifier(starXModifierOnWard);
 						nextLevelDialog.attachChild(starAnimation1);
 						if(Settings.sounds){
 							starsGameOver.play();
@@ -2009,7 +2009,7 @@ public void generateGrid()
 					
 					@Override
 					public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
-						starFilled3.unregisterEntityModifier(starYModifierDownWard);
+						starFilled2.unregisterEntityModifier(starYModifierDownWard);
 						nextLevelDialog.attachChild(starAnimation2);
 					}
 				}));
@@ -2180,9 +2180,9 @@ public void generateGrid()
 					else 
 					{collision_counter++;
 					Log.d("Car1", "collision counter  " + collision_counter);
-						// enough cars passed without collision and the test car is beyond the box
+						// every other car passed without collision and the test car is beyond the box
 
-						if (collision_counter == (GamePlay2.CarsList.size() - 2)
+						if (collision_counter == (GamePlay2.CarsList.size() - 1)
 							  &&CarTest.getX() > (GamePlay2.box.getX()  + GamePlay2.box.getWidth())) 
 						 {
 							Log.d("Car", "you can go out");
@@ -5221,7 +5221,7 @@ public void generateGrid()
 			}
 
 		}else if(level==26&&GamePlay2.next_car_move){
-			GamePlay2.next_car_move=true;
+			GamePlay2.next_car_move=false;
 			Log.d("foxi", "Fast and Furius");
 			if(car_move==1){
 				move_forward=false;
