@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -485,8 +486,8 @@ public class ThirdmodeTest {
 			assertTrue(Settings.music);
 			float[] at = Player.centre(game.optionAnimationBtn); // its edge beside the dialog's next
 			at[0] -= game.optionAnimationBtn.getWidthScaled() / 2 - 2;
-			Player.touch(game, android.view.MotionEvent.ACTION_DOWN, at[0], at[1]);
-			Player.touch(game, android.view.MotionEvent.ACTION_UP, at[0], at[1]);
+			Player.touch(game, MotionEvent.ACTION_DOWN, at[0], at[1]);
+			Player.touch(game, MotionEvent.ACTION_UP, at[0], at[1]);
 			Player.idle(1500);
 			assertEquals(480 * 42 / 100, game.optionsLayer.getY(), 0.01f);
 		}
