@@ -89,8 +89,8 @@ public class Cars extends Sprite {
 			this.setPosition(temp.getX(), temp.getY());
 			// One car's move changes which cells are free, so the whole grid is cleared and
 			// refilled from every car. Otherwise the stale marks of the old position would stay.
-			for(int j = 0;j < 6;j++){
-				for(int k = 0; k < 6; k++){
+			for(int j = 0;j < GamePlay2.size;j++){
+				for(int k = 0; k < GamePlay2.size; k++){
 					GamePlay2.boxArray[j][k].setFilled(false);
 				}
 			}
@@ -179,17 +179,16 @@ public class Cars extends Sprite {
 					yy = this.getY();
 					if(my_type == 1 || my_type == 3){
 						int iter = 0;
-						int j = boxCol;
 						// Scans back from the cell before the car to the first filled cell.
 						// backwardBoundary is the free cell just after it, or 0 if the lane is
 						// open.
-						for(iter = (int) (j - 1); iter >= 0; iter--){
+						for(iter = boxCol - 1; iter >= 0; iter--){
 							if(GamePlay2.boxArray[boxRow][iter].isFilled()){
 								break;
 							}
 						}
 						backwardBoundary = iter + 1;
-						if(vehicleType == 1){
+						if(vehicleType == Car){
 							if(boxCol > 3){
 								forwardBoundary = 5;
 							}else{
@@ -205,7 +204,7 @@ public class Cars extends Sprite {
 								}
 								forwardBoundary = i - 1;
 							}
-						}else if(vehicleType == 2){
+						}else if(vehicleType == Truck){
 							if(boxCol > 2){
 								forwardBoundary = 5;
 							}else{
@@ -221,14 +220,13 @@ public class Cars extends Sprite {
 						}
 					}else if(my_type == 0 || my_type == 2){
 						int iter = 0;
-						int j = boxRow;
-						for(iter = (int) (j - 1); iter >= 0; iter--){
+						for(iter = boxRow - 1; iter >= 0; iter--){
 							if(GamePlay2.boxArray[iter][boxCol].isFilled()){
 								break;
 							}
 						}
 						backwardBoundary = iter + 1;
-						if(vehicleType == 1){
+						if(vehicleType == Car){
 							if(boxRow > 3){
 								forwardBoundary = 5;
 							}else{
@@ -241,7 +239,7 @@ public class Cars extends Sprite {
 								}
 								forwardBoundary = i - 1;
 							}
-						}else if(vehicleType == 2){
+						}else if(vehicleType == Truck){
 							if(boxRow > 2){
 								forwardBoundary = 5;
 							}else{
@@ -273,9 +271,9 @@ public class Cars extends Sprite {
 						if( x + this.getWidthScaled() < GamePlay2.boxArray[boxRow][forwardBoundary].getX() + GamePlay2.colWidth    &&  x > GamePlay2.boxArray[boxRow][backwardBoundary].getX()){
 							setPosition(x,getY());	
 						}else if(x + this.getWidthScaled() > GamePlay2.boxArray[boxRow][forwardBoundary].getX() + GamePlay2.colWidth){
-							if(vehicleType == 2){
+							if(vehicleType == Truck){
 								setPosition(GamePlay2.boxArray[boxRow][forwardBoundary].getX() - 2 * GamePlay2.colWidth , getY());
-							}else if(vehicleType == 1){
+							}else if(vehicleType == Car){
 								setPosition(GamePlay2.boxArray[boxRow][forwardBoundary].getX() - GamePlay2.colWidth , getY());						
 							}
 						}else if(x < GamePlay2.boxArray[boxRow][backwardBoundary].getX()){
@@ -292,10 +290,10 @@ public class Cars extends Sprite {
 						if( y + this.getHeightScaled() < GamePlay2.boxArray[forwardBoundary][boxCol].getY() + GamePlay2.rowHeight   &&  y > GamePlay2.boxArray[backwardBoundary][boxCol].getY()){
 							setPosition(getX(),y);	
 						}else if(y + this.getHeightScaled() > GamePlay2.boxArray[forwardBoundary][boxCol].getY() + GamePlay2.rowHeight){
-							if(vehicleType == 2){
-								setPosition(getX(),GamePlay2.boxArray[forwardBoundary][boxCol].getY()  - (float)(2 * GamePlay2.rowHeight) );
-							}else if(vehicleType == 1){
-								setPosition(getX(),GamePlay2.boxArray[forwardBoundary][boxCol].getY()  - (float)(GamePlay2.rowHeight) );						
+							if(vehicleType == Truck){
+								setPosition(getX(),GamePlay2.boxArray[forwardBoundary][boxCol].getY()  - 2 * GamePlay2.rowHeight );
+							}else if(vehicleType == Car){
+								setPosition(getX(),GamePlay2.boxArray[forwardBoundary][boxCol].getY()  - GamePlay2.rowHeight );						
 							}
 						}else if(this.getY() > GamePlay2.boxArray[backwardBoundary][boxCol].getY()){
 							setPosition(getX(), GamePlay2.boxArray[backwardBoundary][boxCol].getY());
@@ -371,7 +369,7 @@ public class Cars extends Sprite {
 	 */
 	public void assignFilledRowsAndCol(){
 		if(my_type == 1 || my_type == 3){
-			for(int i = 0;i < 6; i++){
+			for(int i = 0;i < GamePlay2.size; i++){
 				if((this.collidesWith(GamePlay2.boxArray[boxRow][i]))){
 					GamePlay2.boxArray[boxRow][i].setFilled(true);
 					currentBoxesFilled.add(GamePlay2.boxArray[boxRow][i]);
@@ -383,7 +381,7 @@ public class Cars extends Sprite {
 				}
 			}
 		}else if(my_type == 0 || my_type == 2){
-			for(int i = 0;i < 6; i++){
+			for(int i = 0;i < GamePlay2.size; i++){
 				if((this.collidesWith(GamePlay2.boxArray[i][boxCol]))){
 					GamePlay2.boxArray[i][boxCol].setFilled(true);
 					currentBoxesFilled.add(GamePlay2.boxArray[i][boxCol]);
