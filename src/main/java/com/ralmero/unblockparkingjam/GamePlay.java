@@ -927,7 +927,7 @@ public class GamePlay extends BaseGameActivity
 							// 5000 ms paused gives 60000 ms, which is 60 s and shows as 01:00.
 							miliseconds = System.currentTimeMillis() - (starts + pause_mili_secs);
 							seconds = (int) (miliseconds / 1000);
-							minutes = (int) seconds / 60;
+							minutes = seconds / 60;
 							seconds = seconds % 60;
 
 							TimeText.setText(formatter.format(minutes) + ":" + formatter.format(seconds));
@@ -1046,8 +1046,7 @@ public class GamePlay extends BaseGameActivity
 	{
 		texture = new BitmapTextureAtlas(width, height, TextureOptions.BILINEAR);
 		mEngine.getTextureManager().loadTexture(texture);
-		TextureRegion Region = BitmapTextureAtlasTextureRegionFactory.createFromAsset(texture, this, asset_name, 0, 0);
-		return Region;
+		return BitmapTextureAtlasTextureRegionFactory.createFromAsset(texture, this, asset_name, 0, 0);
 	}
 
 	/**

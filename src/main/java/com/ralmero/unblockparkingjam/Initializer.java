@@ -19,15 +19,13 @@ public class Initializer extends Activity {
 	private boolean LoadPreferences2(String key)
 	{
 		SharedPreferences sp = this.getSharedPreferences(PREFS_PRIVATE, MODE_PRIVATE);
-		boolean indentity = sp.getBoolean(key, true);
-		return indentity;
+		return sp.getBoolean(key, true);
 	}
 	public static final String PREFS_PRIVATE = "PREFS_PRIVATE";
 	private int LoadPreferences(String key){
 		// A missing key reads as 0, which is how a first launch is detected.
 		SharedPreferences sp = this.getSharedPreferences(PREFS_PRIVATE, MODE_PRIVATE);
-		int indentity = sp.getInt(key, 0);
-		return indentity;
+		return sp.getInt(key, 0);
 	}
 
 	private void SavePreferences(String key, int value)
@@ -50,8 +48,8 @@ public class Initializer extends Activity {
 		{
 			// The flag is saved before the broadcast, so the shortcut request is sent at most once
 			// even if building it throws. Any failure is ignored and startup continues.
-			int indentity = LoadPreferences("shortcutUnblockParkingJam");
-			if(indentity == 0)
+			int shortcutAdded = LoadPreferences("shortcutUnblockParkingJam");
+			if(shortcutAdded == 0)
 			{
 				
 				 SavePreferences("shortcutUnblockParkingJam",1);
@@ -64,11 +62,11 @@ public class Initializer extends Activity {
 	                shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, "Unblock Parking Jam");
 	                Intent.ShortcutIconResource iconResource = Intent.ShortcutIconResource.fromContext(this, R.drawable.ic_launcher);
 	                shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, iconResource);
-	                Intent intent112 = new Intent(getApplicationContext(),Initializer.class);
+	                Intent launchIntent = new Intent(getApplicationContext(),Initializer.class);
 	                // This replaces the earlier EXTRA_SHORTCUT_INTENT, so the shortcut launches
 	                // this activity. "duplicate" false asks the launcher not to add a second copy.
 	                shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT,
-	                		intent112);
+	                		launchIntent);
 	                shortcutIntent.setAction("com.android.launcher.action.INSTALL_SHORTCUT");
 	                shortcutIntent.putExtra("duplicate", false);
 	                sendBroadcast(shortcutIntent);

@@ -1,5 +1,6 @@
 package com.ralmero.unblockparkingjam;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -86,7 +87,7 @@ public class LevelSelectionScene extends CustomScene {
 
         scene_GameStartXml = scene_GameStart;
 
-        pref = scene_GameStartXml.getSharedPreferences(PREFS_PRIVATE, 0);
+        pref = scene_GameStartXml.getSharedPreferences(PREFS_PRIVATE, Context.MODE_PRIVATE);
 
         Log.d("TAG", "LOADING RESOURCES");
 
@@ -142,7 +143,7 @@ public class LevelSelectionScene extends CustomScene {
         AnimatedSprite Solution;
 
         // Rows needed for all levels: ceil(30 / 8) = 4, holding 8, 8, 8 and 6 buttons.
-        int lastRowLevelsCount, totalRows = (int) (Math.ceil(((float) (TOTAL_LEVELS) / (float) MAX_NUMBER_OF_LEVELS_IN_A_ROW)));
+        int lastRowLevelsCount, totalRows = (int) Math.ceil((float) TOTAL_LEVELS / MAX_NUMBER_OF_LEVELS_IN_A_ROW);
 
         for (int i = 0; i < totalRows; i++) {
 
@@ -311,11 +312,11 @@ public class LevelSelectionScene extends CustomScene {
         for (int i = 0; i < TOTAL_LEVELS; i++) {
             button = buttonBgSprites.get(i);
 
-            Log.d("qwerty", "level" + (Integer) button.getUserData() + "UnlockWorld" + scene_GameStartXml.worldNum);
+            Log.d("qwerty", "level" + button.getUserData() + "UnlockWorld" + scene_GameStartXml.worldNum);
 
             // The unlock flag is stored per level and world, for example "level5UnlockWorld2". A
             // missing key counts as locked.
-            if (!pref.getBoolean("level" + (Integer) button.getUserData() + "UnlockWorld" + scene_GameStartXml.worldNum, false)) {
+            if (!pref.getBoolean("level" + button.getUserData() + "UnlockWorld" + scene_GameStartXml.worldNum, false)) {
                 isLevelUnlocked[i] = false;
                 // Tile 8 is the locked look. Dropping the number text and the touch area makes the
                 // button inert.
@@ -326,7 +327,7 @@ public class LevelSelectionScene extends CustomScene {
             else {
                 isLevelUnlocked[i] = true;
                 // Best moves default to 0, meaning the level was never completed.
-                int move_number = pref.getInt("bestMovesWorld" + scene_GameStartXml.worldNum + "LevelNo" + (Integer) button.getUserData(), 0);
+                int move_number = pref.getInt("bestMovesWorld" + scene_GameStartXml.worldNum + "LevelNo" + button.getUserData(), 0);
                 int indexForStars = 0;
                 int[] worldMoves;
 

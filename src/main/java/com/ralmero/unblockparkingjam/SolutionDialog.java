@@ -97,17 +97,15 @@ public class SolutionDialog extends Entity {
 	private TextureRegion getTextureRegion(int width, int height, String asset_name) {
 		BitmapTextureAtlas texture = new BitmapTextureAtlas(width, height, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		mEngine.getTextureManager().loadTexture(texture);
-		TextureRegion textureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(texture,
+		return BitmapTextureAtlasTextureRegionFactory.createFromAsset(texture,
 				mLayoutGameActivity, asset_name, 0, 0);
-		return textureRegion;
 	}
 
 	private TiledTextureRegion getTiledTextureRegion(int width, int height, int columns, int rows, String asset_name) {
 		BitmapTextureAtlas texture = new BitmapTextureAtlas(width, height, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		mEngine.getTextureManager().loadTexture(texture);
-		TiledTextureRegion textureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(texture,
+		return BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(texture,
 				mLayoutGameActivity, asset_name, 0, 0, columns, rows);
-		return textureRegion;
 	}
 
 	/**
@@ -122,7 +120,7 @@ public class SolutionDialog extends Entity {
 	 * ratio is 1.78, which is above 1.67, so the size is getX(64) = 64/480*720 = 96.
 	 */
 	private float scaleKeepingAspectRatio(float x) {
-		float cameraRatio = (float) ((float) mCameraHeight / (float) mCameraWidth);
+		float cameraRatio = (float) mCameraHeight / mCameraWidth;
 
 		if (cameraRatio > (800f / 480f))
 			return this.getX(x);

@@ -120,11 +120,11 @@ public class WorldSelectionScene extends CustomScene {
 	 * Builds every sprite and atlas, but the field atlases reach the GPU only when loadResources
 	 * runs.
 	 */
-	public WorldSelectionScene(MainMenuLayoutGameActivity loadScene1) {
+	public WorldSelectionScene(MainMenuLayoutGameActivity game) {
 
-		this.scene_GameStartXml = loadScene1;
+		this.scene_GameStartXml = game;
 
-		pref = loadScene1.getSharedPreferences(PREFS_PRIVATE, 0);
+		pref = game.getSharedPreferences(PREFS_PRIVATE, Context.MODE_PRIVATE);
 
 		FontFactory.setAssetBasePath("fonts/");
 		BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("gfx/");
@@ -650,9 +650,7 @@ public class WorldSelectionScene extends CustomScene {
 		Log.d("CHECKS", "SCREEN WIDTH = "
 				+ MainMenuLayoutGameActivity.CAMERA_WIDTH);
 
-		float res = ((xr / x) * MainMenuLayoutGameActivity.CAMERA_WIDTH);
-
-		return res;
+		return (xr / x) * MainMenuLayoutGameActivity.CAMERA_WIDTH;
 	}
 
 	public float getY(float yr) {
@@ -664,9 +662,7 @@ public class WorldSelectionScene extends CustomScene {
 			y = 800;
 		Log.d("CHECKS", "SCREEN HEIGHT = "
 				+ MainMenuLayoutGameActivity.CAMERA_HEIGHT);
-		float res = ((yr / y) * MainMenuLayoutGameActivity.CAMERA_HEIGHT);
-
-		return res;
+		return (yr / y) * MainMenuLayoutGameActivity.CAMERA_HEIGHT;
 	}
 
 	void onWorldClicked() {
