@@ -140,7 +140,7 @@ public class LevelSelectionScene extends CustomScene {
         worldName3.setSize(getX(321.0f), getY(64.0f));
 
         ChangeableText textStroke;
-        AnimatedSprite Solution;
+        AnimatedSprite levelButton;
 
         // Rows needed for all levels: ceil(30 / 8) = 4, holding 8, 8, 8 and 6 buttons.
         int lastRowLevelsCount, totalRows = (int) Math.ceil((float) TOTAL_LEVELS / MAX_NUMBER_OF_LEVELS_IN_A_ROW);
@@ -161,7 +161,7 @@ public class LevelSelectionScene extends CustomScene {
 
                 // Each button gets its own copy of the tiled region so its tile index changes
                 // independently; a shared region would make every button show the same tile.
-                Solution = new AnimatedSprite(0, 0, levelBtnTextureRegion.deepCopy()) {
+                levelButton = new AnimatedSprite(0, 0, levelBtnTextureRegion.deepCopy()) {
 
                     @Override
                     public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
@@ -225,33 +225,33 @@ public class LevelSelectionScene extends CustomScene {
                     }
                 };
 
-                Solution.setUserData(i * MAX_NUMBER_OF_LEVELS_IN_A_ROW + j + 1); // set its level as user data
+                levelButton.setUserData(i * MAX_NUMBER_OF_LEVELS_IN_A_ROW + j + 1); // set its level as user data
 
                 // Integer division happens before the float assignment, so an odd gap rounds down.
                 // For the 6-button last row, (8 - 6) / 2 = 1, shifting it one slot right.
                 float leaveXButtonsFromLeft = (MAX_NUMBER_OF_LEVELS_IN_A_ROW - lastRowLevelsCount) / 2;
 
                 // Align this sprite
-                Solution.setPosition((j + leaveXButtonsFromLeft) * getX(buttonWidth) + X_GAP_SCALED * (j + leaveXButtonsFromLeft) + getX(40), (i * getY(buttonHeight) + Y_GAP_SCALED * i + getY(130)));
+                levelButton.setPosition((j + leaveXButtonsFromLeft) * getX(buttonWidth) + X_GAP_SCALED * (j + leaveXButtonsFromLeft) + getX(40), (i * getY(buttonHeight) + Y_GAP_SCALED * i + getY(130)));
 
                 Log.d("ALGOS", "checking = " + j + " " + buttonWidth + ", " + MainMenuLayoutGameActivity.CAMERA_WIDTH);
                 Log.d("ALGOS", "width = " + getX(buttonWidth));
                 Log.d("ALGOS", "height = " + getY(buttonHeight));
 
                 // Height is also scaled with getX, so the button stays square in width units.
-                Solution.setSize(getX(buttonWidth), getX(82.0f));
+                levelButton.setSize(getX(buttonWidth), getX(82.0f));
 
-                buttonBgSprites.add(Solution);
+                buttonBgSprites.add(levelButton);
 
                 // add text on top of it
 
                 textStroke = new ChangeableText(0, 0, mStrokeFont, "" + (i * MAX_NUMBER_OF_LEVELS_IN_A_ROW + j + 1), HorizontalAlign.CENTER, 2);
 
-                Log.d("TAG", "button = " + (Solution.getWidthScaled()) / 2 + " ahem " + (textStroke.getWidthScaled() / 2) + " ANDS " + (textStroke.getHeightScaled() / 2));
+                Log.d("TAG", "button = " + (levelButton.getWidthScaled()) / 2 + " ahem " + (textStroke.getWidthScaled() / 2) + " ANDS " + (textStroke.getHeightScaled() / 2));
 
                 // Text coordinates are relative to the button it is attached to. It is centred
                 // horizontally, nudged 2 units left, and placed 35% down.
-                textStroke.setPosition(Solution.getWidthScaled() / 2 - (textStroke.getWidthScaled() / 2) - getX(2), Solution.getHeightScaled() * 35 / 100);
+                textStroke.setPosition(levelButton.getWidthScaled() / 2 - (textStroke.getWidthScaled() / 2) - getX(2), levelButton.getHeightScaled() * 35 / 100);
 
                 levelsTexts.add(textStroke);
 
