@@ -341,9 +341,9 @@ public class WorldSelectionScene extends CustomScene {
 					worldEntity.detachChild(worlds[currentWorldIndex]);
 					selectWorld.detachChild(worldNames[currentWorldIndex]);
 					Log.d("ANOTHER", "before" + currentWorldIndex);
-					// Wraps forward, e.g. (2 + 1) % 3 = 0. The literal 3 must stay equal to
-					// TOTAL_WORLDS and to the length of worlds.
-					currentWorldIndex = (currentWorldIndex + 1) % 3;
+					// Wraps forward, e.g. (2 + 1) % 3 = 0. TOTAL_WORLDS must stay equal to the
+					// length of worlds.
+					currentWorldIndex = (currentWorldIndex + 1) % TOTAL_WORLDS;
 					Log.d("ANOTHER", "after" + currentWorldIndex);
 					selectWorld.attachChild(worldNames[currentWorldIndex]);
 					worldEntity.attachChild(worlds[currentWorldIndex]);
@@ -395,9 +395,9 @@ public class WorldSelectionScene extends CustomScene {
 
 					selectWorld.detachChild(worldNames[currentWorldIndex]);
 					worldEntity.detachChild(worlds[currentWorldIndex]);
-					// Adding 3 keeps the left operand non-negative before the modulo, e.g. (0 - 1
-					// + 3) % 3 = 2.
-					currentWorldIndex = (currentWorldIndex - 1 + 3)
+					// Adding TOTAL_WORLDS keeps the left operand non-negative before the modulo,
+					// e.g. (0 - 1 + 3) % 3 = 2.
+					currentWorldIndex = (currentWorldIndex - 1 + TOTAL_WORLDS)
 							% TOTAL_WORLDS;
 					selectWorld.attachChild(worldNames[currentWorldIndex]);
 					worldEntity.attachChild(worlds[currentWorldIndex]);
