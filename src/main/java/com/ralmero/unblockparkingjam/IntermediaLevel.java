@@ -61,10 +61,23 @@ import org.anddev.andengine.util.modifier.IModifier;
 /**
  * ProgressDialog and the no-argument Handler constructor are deprecated on newer Android versions;
  * this annotation keeps those warnings out of the build.
+ *
+ * Activity that holds the intermediate board layouts. setCarPositions places a fixed set of
+ * vehicles on the GamePlay2 grid for the value in level, and resgisterCarsTouch makes those
+ * vehicles touchable and visible. The same Cars instances are reused from one level to the next. A
+ * level only moves the vehicles it names; every other vehicle keeps the position and box cell an
+ * earlier level gave it.
+ *
+ * Activity that plays back a fixed, hand-written solution for each level by driving the shared
+ * cars held in GamePlay2. Each script is chosen by level and advanced by the car_move cursor.
  */
 @SuppressWarnings("deprecation")
 public class IntermediaLevel extends LayoutGameActivity {
 		
+	/**
+	 * Cleared at the end of resgisterCarsTouch, after all vehicles of the new level are
+	 * registered.
+	 */
 	boolean disableCarTouch = false;	
 
 	long miliseconds;
@@ -75,6 +88,10 @@ public class IntermediaLevel extends LayoutGameActivity {
 	private Font mInformativeFont;
 	
 	private ZoomCamera mCamera;
+	/**
+	 * Must be set before setCarPositions runs. resgisterCarsTouch calls registerTouchArea on it
+	 * for every vehicle in the list.
+	 */
 	private Scene scene;
 	
 	private BitmapTextureAtlas mFontTexture;
@@ -86,19 +103,41 @@ public class IntermediaLevel extends LayoutGameActivity {
 	Sound nextLevelSound;
 	Sound starsGameOver;
 	Sound button_click;
+	/**
+	 * Cleared at the start of every setCarPositions call, before the level is checked.
+	 */
 	boolean carExitSoundPlay = false;
 
+	/**
+	 * Starts at 1. setCarPositions only acts on values 1 through 30. It also picks which script
+	 * auto_move plays. Only 1 to 30 have a script; any other value skips straight to the
+	 * free_to_go check at the end of auto_move.
+	 */
 	int level = 1;
 	int animationTouched = 0;
 	/**
 	 * Set when the activity object is constructed, before any resources or scene load. Any elapsed
-	 * time measured from this value includes that loading time.
+	 * time measured from this value includes that loading time. The level clock counts from then.
 	 */
 	long starts = System.currentTimeMillis();
 	long pause_mili_secs = 0L;
 	boolean noStarFlg = false;
+	/****************************************************************/
+	/**
+	 * Distance handed to the car for the current step. It is always a grid cell size times a whole
+	 * count: with colWidth at 80, a three-column step is 80 * 3.0f = 240.
+	 */
 	float amount_to_move = 0.0F;
+	/**
+	 * Written on every issued step just before the move call. Nothing in auto_move reads it
+	 * back.
+	 */
 	int move_Car_numer = 0;
+	/**
+	 * One-based step cursor. It starts at 1 and is bumped only after a move has been issued, and
+	 * nothing in auto_move resets it. Once it passes a level's last step no branch matches, so
+	 * later calls issue no moves.
+	 */
 	private int car_move = 1;
 
 	private TextureRegion car_Horizontal_Region_1;
@@ -125,6 +164,11 @@ public class IntermediaLevel extends LayoutGameActivity {
 	Sprite bg;
 	Sprite solutionGameOverDialogBG;
 
+	/**
+	 * Vehicle instances shared by all levels. Each level uses a subset, and any instance a level
+	 * names must be non-null by then. car4, car5 and car15 are first used in level 13, car0 in
+	 * level 17, and Truck4, Truck5 and Truck10 in level 26.
+	 */
 	Cars car0;
 	Cars car1;
 	Cars car2;
@@ -153,7 +197,13 @@ public class IntermediaLevel extends LayoutGameActivity {
 	
 	Cars parking_car;
 	Cars CarTest;
+	/**
+	 * Parent entity for the vehicles. A vehicle is attached here the first time a level lists it
+	 * while it has no parent.
+	 */
 	Entity carsLayer;
+	/**** optionsLayer Variables ******************************************************************/
+	// ///////////////////////////////////////////////////////////////////////////////////////////
 	Entity optionsLayer;
 	Entity scoreBoardLayer;
 	Sprite optionsLayerBg;
@@ -254,6 +304,10 @@ public class IntermediaLevel extends LayoutGameActivity {
 	AnimatedSprite sureBtn;
 	AnimatedSprite laterBtn;
 	
+	/**
+	 * Hidden at the end of auto_move once GamePlay2.free_to_go is true. It must be assigned before
+	 * that point, or the call throws NullPointerException.
+	 */
 	SolutionDialog mSolutionDialog;
 	
 	Sprite levelNumberSprite;
@@ -279,8 +333,13 @@ public class IntermediaLevel extends LayoutGameActivity {
 	AnimatedSprite starAnimation3;
 	ProgressDialog progressDial;
 	
+	/****************************************************************/
 	boolean check_collision;
 	boolean move_Cars;
+	/**
+	 * Direction passed along with amount_to_move. Every step sets it before the call, so after a
+	 * call it holds the last issued step's direction.
+	 */
 	boolean move_forward;
 	private int collision_counter;
 	
@@ -293,6 +352,7 @@ public class IntermediaLevel extends LayoutGameActivity {
 	Music bg_music;
 	
 	int pause_seconds;
+	// ///////////////////////////////////////////////////////////////////////////////////////////
 	int pause_chk=0;
 	long pause_start_time;
 	/**
@@ -336,9 +396,6 @@ public class IntermediaLevel extends LayoutGameActivity {
 		}
 
 	};
-
-
-	// ===== Members moved from IntermediaLevel.2.java =====
 
 
 	// Shows the level-complete dialog and records moves, score, bonus and coins for the finished level.
@@ -668,9 +725,6 @@ public class IntermediaLevel extends LayoutGameActivity {
 		}
 
 	};
-
-
-	// ===== Members moved from IntermediaLevel.3.java =====
 
 
 	@Override 
@@ -1529,14 +1583,6 @@ public class IntermediaLevel extends LayoutGameActivity {
 	}
 
 
-	// ===== Members moved from IntermediaLevel.4.java =====
-
-	/**
-	 * Set when the activity object is created, so the level clock counts from then.
-	 */
-	// declared above: long starts=System.currentTimeMillis();
-	
-	
 	public void set_Staring(){
 		int level = this.level;
 		
@@ -2102,48 +2148,6 @@ public class IntermediaLevel extends LayoutGameActivity {
 		GamePlay2.free_to_go = false;
 		GamePlay2.level_cleared = false;
 	}
-
-
-	// ===== Members moved from IntermediaLevel.5.java =====
-	/*
-	 * Activity that holds the intermediate board layouts. setCarPositions places a fixed set of
-	 * vehicles on the GamePlay2 grid for the value in level, and resgisterCarsTouch makes those
-	 * vehicles touchable and visible. The same Cars instances are reused from one level to the next. A
-	 * level only moves the vehicles it names; every other vehicle keeps the position and box cell an
-	 * earlier level gave it.
-	 */
-
-    /**
-     * Must be set before setCarPositions runs. resgisterCarsTouch calls registerTouchArea on it
-     * for every vehicle in the list.
-     */
-    // declared above: private Scene scene;
-    /**
-     * Cleared at the start of every setCarPositions call, before the level is checked.
-     */
-    // declared above: boolean carExitSoundPlay = false;
-    /**
-     * Cleared at the end of resgisterCarsTouch, after all vehicles of the new level are
-     * registered.
-     */
-    // declared above: boolean disableCarTouch = false;
-
-    /**
-     * Starts at 1. setCarPositions only acts on values 1 through 30.
-     */
-    // declared above: int level = 1;
-    /**
-     * Parent entity for the vehicles. A vehicle is attached here the first time a level lists it
-     * while it has no parent.
-     */
-    // declared above: Entity carsLayer;
-    /**
-     * Vehicle instances shared by all levels. Each level uses a subset, and any instance a level
-     * names must be non-null by then. car4, car5 and car15 are first used in level 13, car0 in
-     * level 17, and Truck4, Truck5 and Truck10 in level 26.
-     */
-    // declared above: Cars parking_car, car1, car2, car3, car4, car5,  car6, car7, car8, car9,
-            // car10, car11, car12, car15, Truck1,Truck2,Truck3,Truck4,Truck5,Truck6,Truck7,Truck8,Truck9,Truck10,car0;
 
 
     /**
@@ -4450,45 +4454,6 @@ public class IntermediaLevel extends LayoutGameActivity {
     }
 
 
-	// ===== Members moved from IntermediaLevel.6.java =====
-	/*
-	 * Activity that plays back a fixed, hand-written solution for each level by driving the shared
-	 * cars held in GamePlay2. Each script is chosen by level and advanced by the car_move cursor.
-	 */
-
-
-	/**
-	 * Picks which script auto_move plays. Only 1 to 30 have a script; any other value skips
-	 * straight to the free_to_go check at the end of auto_move.
-	 */
-	// declared above: int level = 1;
-	/**
-	 * Distance handed to the car for the current step. It is always a grid cell size times a whole
-	 * count: with colWidth at 80, a three-column step is 80 * 3.0f = 240.
-	 */
-	// declared above: float amount_to_move = 0;
-	/**
-	 * Direction passed along with amount_to_move. Every step sets it before the call, so after a
-	 * call it holds the last issued step's direction.
-	 */
-	// declared above: boolean move_forward;
-	/**
-	 * Written on every issued step just before the move call. Nothing in this method reads it
-	 * back.
-	 */
-	// declared above: int move_Car_numer = 0;
-	/**
-	 * One-based step cursor. It starts at 1 and is bumped only after a move has been issued, and
-	 * nothing here resets it. Once it passes a level's last step no branch matches, so later calls
-	 * issue no moves.
-	 */
-	// declared above: private int car_move = 1;
-	/**
-	 * Hidden at the end of auto_move once GamePlay2.free_to_go is true. It must be assigned before
-	 * that point, or the call throws NullPointerException.
-	 */
-	// declared above: SolutionDialog mSolutionDialog;
-	
 	/*
 	 * Plays the current level's scripted solution one car move per call and, once the exit
 	 * is free, hides the solution dialog and shows the options.
@@ -7050,15 +7015,6 @@ public class IntermediaLevel extends LayoutGameActivity {
 	}//end auto_move
 
 
-	// ===== Members moved from IntermediaLevel.7.java =====
-
-	// ///////////////////////////////////////////////////////////////////////////////////////////
-	// declared above: int pause_chk=0;
-
-	/****************************************************************/
-
-	// declared above: boolean check_collision, move_forward;
-
 	// ///////////////////////////////////////////////////////////////////////////////////////////
   
 	void invisibleOptions() {
@@ -7466,10 +7422,4 @@ public class IntermediaLevel extends LayoutGameActivity {
 		collision_counter = 0;
 
 	}
-	/****************************************************************/
-
-	// declared above: float amount_to_move = 0;
-	/**** optionsLayer Variables ******************************************************************/
-	// ///////////////////////////////////////////////////////////////////////////////////////////
-	// declared above: Entity optionsLayer;
 }
