@@ -64,6 +64,12 @@ import org.anddev.andengine.util.modifier.IModifier;
  * Activity whose game state is split between static fields, which every instance of this class
  * shares and which outlive a single activity instance, and instance fields that start fresh each
  * time.
+ *
+ * Activity that lays out each level's vehicles on a grid and registers them for touch. gridx and
+ * gridy give cell origins by column and row. boxCol and boxRow record the same cell as indices.
+ *
+ * Activity whose auto_move replays a fixed solution for levels 1 to 30, one car move per call,
+ * then marks the level complete after the last move.
  */
 public class GamePlay2 extends LayoutGameActivity {
     public static final String PREFS_PRIVATE = "PREFS_PRIVATE";
@@ -72,42 +78,90 @@ public class GamePlay2 extends LayoutGameActivity {
      * the instance field paused.
      */
     public static boolean isPaused = false;
+    /**
+     * Static, so the value is shared by every instance and must be set before setCarPositions
+     * runs. If it is 0, the horizontal inset added to each cell origin is 0.
+     */
     public static int CAMERA_WIDTH;
     public static int CAMERA_HEIGHT;
     public static Context mContext;
     public static Sound vehicleTouchSound;
     public static SoundManager mSoundManager;
     /**
-     * Stays null until a board is built; being static, a board built by one instance is still
-     * visible to the next.
+     * Array pool for the blocks. Stays null until a board is built; being static, a board built
+     * by one instance is still visible to the next.
      */
     static Box[][] boxArray = null;
+    /**
+     * box is the Sprite at the exit point which is used as reference
+     *
+     */
     static Sprite box;
+    /**
+     * colWidth: width of each column in the array. Horizontal move distances in auto_move are
+     * whole multiples of it, from 1 to 4.
+     * rowHeight: Height of one grid row. Vertical move distances in auto_move are whole multiples
+     * of it, from 1 to 4.
+     */
     static float colWidth, rowHeight;
     /**
      * Must stay declared above gridx and gridy. Static initializers run in source order, so with
-     * size below them the arrays would be created with length 0.
+     * size below them the arrays would be created with length 0. gridx and gridy are sized from
+     * size when the class is initialized. Raising size later without recreating them would overrun
+     * these arrays.
      */
     static int size = 6;
     /**
      * One coordinate per grid column and row; 6 entries while size is 6. Changing size later does
      * not resize these arrays.
+     * Column origins, read as gridx[boxCol]. Layouts index columns 0 to 5, so the length must be
+     * at least 6 or setPosition throws ArrayIndexOutOfBoundsException.
      */
     static float[] gridx = new float[size];
+    /**
+     * Row origins, read as gridy[boxRow]. Rows 0 to 5 are used, so this also needs a length of at
+     * least 6.
+     */
     static float[] gridy = new float[size];
+    /**
+     * indicates if the level is cleared or not
+     *
+     */
     static boolean level_cleared;
+    /**
+     * level complete. Static, and never cleared in auto_move. Once true, every later auto_move
+     * call also runs the hand-hint and dialog block at the end.
+     */
     static boolean free_to_go;
     static boolean check_position;
+    /**
+     * Gate for playing one step at a time. It starts true so the first auto_move call plays step
+     * 1. auto_move only ever clears it, so every later step waits until something sets it back to
+     * true.
+     */
     static boolean next_car_move = true;
     /**
      * Static, so the count carries over to a new instance unless it is reset explicitly.
      */
     static int move_number = 0;
+    /**
+     * CarsList and UndoStack are static and recreated in onLoadResources, so each new screen
+     * starts empty.
+     * Static and reused across levels: it is cleared and refilled for each level and must be
+     * created before setCarPositions runs. Only the vehicles in it get touch areas, actual
+     * positions and a parent.
+     * Shared by every instance because it is static. Each auto_move step picks a car by its index
+     * here, so indices must stay the same for the whole level. Index 0 is the car flagged to drive
+     * out on each level's last step.
+     */
     static ArrayList<Cars> CarsList;
     /**
      * LIFO order means the most recently pushed car comes off first.
      */
     static Stack<Cars> UndoStack;
+    /**
+     * Selects the layout in setCarPositions. Only 1 to 30 have a layout, and the default is 1.
+     */
     int level = 1;
     long miliseconds;
     int minutes;
@@ -137,6 +191,11 @@ public class GamePlay2 extends LayoutGameActivity {
     AnimatedSprite laterBtn;
     AnimatedSprite starAnimation1, starAnimation2, starAnimation3;
     Sprite GameName, bg;
+    /**
+     * carsLayer, optionsLayer, scoreBoardLayer: Layers attached to the scene
+     * carsLayer: Parent layer for every listed vehicle. It must exist before resgisterCarsTouch
+     * runs.
+     */
     Entity carsLayer, nextLevelDialog, optionsLayer, scoreBoardLayer;
     MoveXModifier starXModifierOnWard, starXModifierBackWard;
     MoveYModifier starYModifierDownWard;
@@ -155,6 +214,10 @@ public class GamePlay2 extends LayoutGameActivity {
     private Font mFont;
     BitmapTextureAtlas textFontTextureAtlas;
     Handler optionsAnimationDelayHandler;
+    /**
+     * for option animation
+     *
+     */
     AnimatedSprite optionAnimationBtn;
     Sprite levelNumberSprite;
     SolutionDialog mSolutionDialog;
@@ -180,8 +243,16 @@ public class GamePlay2 extends LayoutGameActivity {
     private TextureRegion Truck_Horizontal_Region_2;
     private TextureRegion Truck_Vertical_Region_2;
     private TextureRegion parkingCarTextureRegion;
+    /**
+     * The same objects are reused in every level. A vehicle keeps its last position and box
+     * indices until a later level sets them again.
+     */
     Cars car0, car1, car2, car3, car4, car5, car6, car7, car8, car9;
     Cars Truck1, Truck2, Truck3, Truck4, Truck5, Truck6;
+    /**
+     * The one vehicle whose dont_check_me and will_i_go_out are set true. It is always the first
+     * entry in CarsList.
+     */
     Cars parking_car;
     Cars CarTest;
     private ChangeableText hintsLeftText;
@@ -194,9 +265,17 @@ public class GamePlay2 extends LayoutGameActivity {
     Sound achievement;
     Sound starsGameOver;
     Music bg_music;
+    /**
+     * Set false at the start of every layout in setCarPositions, including for a level with no
+     * case.
+     */
     boolean carExitSoundPlay = false;
     boolean check_collision;
     private int collision_counter;
+    /**
+     * Within setCarPositions it is only cleared in resgisterCarsTouch, so it stays unchanged when
+     * level matches no case.
+     */
     boolean disableCarTouch = false;
 
     int animationTouched = 0;
@@ -220,6 +299,10 @@ public class GamePlay2 extends LayoutGameActivity {
     Handler delayHandlerHandAnimation;
     BitmapTextureAtlas handAnimationT;
     AnimatedSprite handAnimation;
+    /**
+     * Cleared once the hand hint has been removed, so the removal is not tried again after a
+     * success.
+     */
     boolean showHandHelp = true;
     private DecimalFormat formatter;
     MoveYModifier moveDModifier, moveUpModifier;
@@ -228,11 +311,26 @@ public class GamePlay2 extends LayoutGameActivity {
     FrameLayout adsLayout;
     ImageView adcrossingbtn;
 
+    /**
+     * Direction passed to Cars.auto_move for the current step. True and false are the two ways
+     * along a car's track.
+     */
     boolean move_forward;
+    /**
+     * Distance for the current step, always colWidth or rowHeight times a small whole number.
+     */
     float amount_to_move = 0.0F;
     int move_Car_numer = 0;
+    /**
+     * 1-based number of the next solution step, matching the case labels in auto_move. auto_move
+     * only increments it. To start a solution from the first step again, it must be set back to 1.
+     */
     @SuppressWarnings("unused")
     private int car_move = 1;
+    /**
+     * In auto_move it is read only when free_to_go is true, because of short-circuit evaluation.
+     * It must be set by then, or the getBoolean call fails.
+     */
     SharedPreferences pref;
     TiledTextureRegion optionsAnimationR;
 
@@ -258,10 +356,6 @@ public class GamePlay2 extends LayoutGameActivity {
             }
         }
     };
-
-
-	// ===== Members moved from GamePlay2.2.java =====
- 
 
      // Shows the end-of-level dialog and stores moves, coins, score and bonus for the level.
      Handler levelHandler = new Handler(){
@@ -576,20 +670,6 @@ public class GamePlay2 extends LayoutGameActivity {
 	
 	return mEngine;
    }
-
-
-	// ===== Members moved from GamePlay2.3.java =====
-
-    /**
-     * CarsList and UndoStack are static and recreated in onLoadResources, so each new screen
-     * starts empty.
-     */
-    // declared above: static ArrayList<Cars> CarsList;
-    /**
-     * gridx and gridy are sized from size when the class is initialized. Raising size later
-     * without recreating them would overrun these arrays.
-     */
-    // declared above: static int size = 6;
 
     @Override
     public void onLoadResources() {
@@ -1473,37 +1553,6 @@ public class GamePlay2 extends LayoutGameActivity {
 
     }
 
-
-	// ===== Members moved from GamePlay2.4.java =====
-
-    // ================= Array Pool For the Blocks ===================//
-    // declared above: static Box[][] boxArray = null;
-    /**
-     * width of each column in the array
-     *
-     */
-    // declared above: static float colWidth;
-    /**
-     * box is the Sprite at the exit point which is used as reference
-     *
-     */
-    // declared above: static Sprite box;
-    /**
-     * indicates if the level is cleared or not
-     *
-     */
-    // declared above: static boolean level_cleared;
-    /**
-     * Layers attached to the scene
-     *
-     */
-    // declared above: Entity carsLayer, optionsLayer, scoreBoardLayer;
-    /**
-     * for option animation
-     *
-     */
-    // declared above: AnimatedSprite optionAnimationBtn;
-
     /**
      * sets well dependent positions to different objects on all devices
      *
@@ -2076,61 +2125,6 @@ public class GamePlay2 extends LayoutGameActivity {
         free_to_go = false;
         level_cleared = false;
     }
-
-
-	// ===== Members moved from GamePlay2.5.java =====
-	/*
-	 * Activity that lays out each level's vehicles on a grid and registers them for touch. gridx and
-	 * gridy give cell origins by column and row. boxCol and boxRow record the same cell as indices.
-	 */
-
-	/**
-	 * Static, so the value is shared by every instance and must be set before setCarPositions
-	 * runs. If it is 0, the horizontal inset added to each cell origin is 0.
-	 */
-	// declared above: public static int CAMERA_WIDTH;
-	/**
-	 * Selects the layout in setCarPositions. Only 1 to 30 have a layout, and the default is 1.
-	 */
-	// declared above: int level = 1;
-	/**
-	 * Static and reused across levels: it is cleared and refilled for each level and must be
-	 * created before setCarPositions runs. Only the vehicles in it get touch areas, actual
-	 * positions and a parent.
-	 */
-	// declared above: static ArrayList<Cars> CarsList;
-	/**
-	 * Column origins, read as gridx[boxCol]. Layouts index columns 0 to 5, so the length must be
-	 * at least 6 or setPosition throws ArrayIndexOutOfBoundsException.
-	 */
-	// declared above: static float[] gridx = new float[GamePlay2.size];
-	/**
-	 * Row origins, read as gridy[boxRow]. Rows 0 to 5 are used, so this also needs a length of at
-	 * least 6.
-	 */
-	// declared above: static float[] gridy = new float[GamePlay2.size];
-	/**
-	 * The one vehicle whose dont_check_me and will_i_go_out are set true. It is always the first
-	 * entry in CarsList.
-	 */
-	// declared above: Cars parking_car;
-	/**
-	 * The same objects are reused in every level. A vehicle keeps its last position and box
-	 * indices until a later level sets them again.
-	 */
-	// declared above: Cars car1, car2, car3, car4, car5, car6, car7, car8, car0, car9;
-	/**
-	 * Parent layer for every listed vehicle. It must exist before resgisterCarsTouch runs.
-	 */
-	// declared above: Entity carsLayer;
-	/**
-	 * Set false at the start of every layout, including for a level with no case.
-	 */
-	// declared above: boolean carExitSoundPlay = false;
-	/**
-	 * Only cleared in resgisterCarsTouch, so it stays unchanged when level matches no case.
-	 */
-	// declared above: boolean disableCarTouch = false;
 
 	// put cars on correct possition
 	// vehicleType: 1 = car, 2 = truck
@@ -4230,65 +4224,6 @@ public class GamePlay2 extends LayoutGameActivity {
 		disableCarTouch = false;
 	}
 
-
-	// ===== Members moved from GamePlay2.6.java =====
-	/*
-	 * Activity whose auto_move replays a fixed solution for levels 1 to 30, one car move per call,
-	 * then marks the level complete after the last move.
-	 */
-
-
-	/**
-	 * Shared by every instance because it is static. Each step picks a car by its index here, so
-	 * indices must stay the same for the whole level. Index 0 is the car flagged to drive out on
-	 * each level's last step.
-	 */
-	// declared above: static ArrayList<Cars> CarsList;
-
-	/**
-	 * Height of one grid row. Vertical move distances are whole multiples of it, from 1 to 4.
-	 */
-	// declared above: static float rowHeight;
-	/**
-	 * Width of one grid column. Horizontal move distances are whole multiples of it, from 1 to 4.
-	 */
-	// declared above: static float colWidth;
-	/**
-	 * Gate for playing one step at a time. It starts true so the first call plays step 1.
-	 * auto_move only ever clears it, so every later step waits until something sets it back to
-	 * true.
-	 */
-	// declared above: static boolean next_car_move = true;
-	/**
-	 * Direction passed to Cars.auto_move for the current step. True and false are the two ways
-	 * along a car's track.
-	 */
-	// declared above: boolean move_forward;
-	/**
-	 * Distance for the current step, always colWidth or rowHeight times a small whole number.
-	 */
-	// declared above: float amount_to_move;
-	/**
-	 * 1-based number of the next solution step, matching the case labels. This method only
-	 * increments it. To start a solution from the first step again, it must be set back to 1.
-	 */
-	// declared above: private int car_move = 1;
-  	/**
-  	 * Cleared once the hand hint has been removed, so the removal is not tried again after a
-  	 * success.
-  	 */
-  	// declared above: boolean showHandHelp = true;
-	/**
-	 * Read only when free_to_go is true, because of short-circuit evaluation. It must be set by
-	 * then, or the getBoolean call fails.
-	 */
-	// declared above: SharedPreferences pref;
-	/**
-	 * Static, and never cleared in this method. Once true, every later call also runs the
-	 * hand-hint and dialog block at the end.
-	 */
-	// declared above: static boolean free_to_go;// level complete
-
 	// Plays the next step of the current level's solution
 	public void auto_move() {
 		// The gate check sits in every branch, so a call made while a step is pending falls
@@ -5791,10 +5726,6 @@ public class GamePlay2 extends LayoutGameActivity {
 			visibleOptions();
 		}
 	}
-
-
-	// ===== Members moved from GamePlay2.7.java =====
-
 
 	private void reset_all() {
 		move_number = 0;
