@@ -1454,7 +1454,7 @@ public class IntermediaLevel extends LayoutGameActivity {
 							}));
 							// Nine frames of 120 ms play tiles 0 to 8 once, about 1080 ms in all.
 							// The last tile is pinned when the animation ends.
-							optionAnimationBtn =(AnimatedSprite) animate(new long[]{120,120,120,120,120,120,120,120,120}, 0, 8, 0, new IAnimationListener() {
+							optionAnimationBtn = animate(new long[]{120,120,120,120,120,120,120,120,120}, 0, 8, 0, new IAnimationListener() {
 								@Override
 								public void onAnimationEnd(AnimatedSprite pAnimatedSprite) {
 									optionAnimationBtn.setCurrentTileIndex(8);
@@ -1478,7 +1478,7 @@ public class IntermediaLevel extends LayoutGameActivity {
 								}
 							}));
 							// The same frames play in reverse, from tile 8 back to tile 0.
-							optionAnimationBtn =  (AnimatedSprite) animate(new long[]{120,120,120,120,120,120,120,120,120}, 8, 0, 0, new IAnimationListener() {
+							optionAnimationBtn =  animate(new long[]{120,120,120,120,120,120,120,120,120}, 8, 0, 0, new IAnimationListener() {
 								@Override
 								public void onAnimationEnd(AnimatedSprite pAnimatedSprite) {
 									optionAnimationBtn.setCurrentTileIndex(0);
