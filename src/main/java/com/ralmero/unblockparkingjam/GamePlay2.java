@@ -1562,7 +1562,7 @@ public class GamePlay2 extends LayoutGameActivity {
         // 1280-wide camera gives 50 percent, which is 640.
         float per = (float) (width * 100) / 800;
 
-        return (((float) per / 100) * CAMERA_WIDTH);
+        return ((per / 100) * CAMERA_WIDTH);
     }
 
     public float getHeight(float height) {
@@ -1570,7 +1570,7 @@ public class GamePlay2 extends LayoutGameActivity {
         // gives 360.
         float per = (float) (height * 100) / 480;
 
-        return (((float) per / 100) * CAMERA_HEIGHT);
+        return ((per / 100) * CAMERA_HEIGHT);
     }
 
     /**
