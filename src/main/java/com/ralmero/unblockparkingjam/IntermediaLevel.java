@@ -957,8 +957,8 @@ public class IntermediaLevel extends LayoutGameActivity {
 
 							// The grid is cleared first and then each car marks its own boxes
 							// again. Reversing the order would wipe the marks the cars just set.
-							for(int i = 0;i < 6;i++)
-								for(int j = 0;j < 6;j++)
+							for(int i = 0;i < GamePlay2.size;i++)
+								for(int j = 0;j < GamePlay2.size;j++)
 									GamePlay2.boxArray[i][j].isFilled = false;	
 
 							for(int i = 0;i < GamePlay2.CarsList.size();i++)
@@ -1024,8 +1024,8 @@ public class IntermediaLevel extends LayoutGameActivity {
 							scene.unregisterTouchArea(LvMainMenu);
 
 
-							for(int i = 0;i < 6;i++)
-								for(int j = 0;j < 6;j++)
+							for(int i = 0;i < GamePlay2.size;i++)
+								for(int j = 0;j < GamePlay2.size;j++)
 									GamePlay2.boxArray[i][j].isFilled = false;	
 
 							for(int i = 0;i < GamePlay2.CarsList.size();i++)
@@ -1183,8 +1183,8 @@ public class IntermediaLevel extends LayoutGameActivity {
 
 
 		// The same clear-then-refill of the grid is done after the first car placement.
-		for(int i = 0;i < 6;i++)
-			for(int j = 0;j < 6;j++)
+		for(int i = 0;i < GamePlay2.size;i++)
+			for(int j = 0;j < GamePlay2.size;j++)
 				GamePlay2.boxArray[i][j].isFilled = false;	
 
 		for(int i = 0;i < GamePlay2.CarsList.size();i++)
@@ -1268,8 +1268,8 @@ public class IntermediaLevel extends LayoutGameActivity {
 							reset_all();
 							set_position();
 
-							for(int i = 0;i < 6;i++)
-								for(int j = 0;j < 6;j++)
+							for(int i = 0;i < GamePlay2.size;i++)
+								for(int j = 0;j < GamePlay2.size;j++)
 									GamePlay2.boxArray[i][j].isFilled = false;	
 
 							for(int i = 0;i < GamePlay2.CarsList.size();i++)
@@ -1514,8 +1514,8 @@ public class IntermediaLevel extends LayoutGameActivity {
 		
 		// The grid is rebuilt once more after set_position, so the marks match the final car
 		// positions.
-		for(int i = 0;i < 6;i++)
-			for(int j = 0;j < 6;j++)
+		for(int i = 0;i < GamePlay2.size;i++)
+			for(int j = 0;j < GamePlay2.size;j++)
 				GamePlay2.boxArray[i][j].isFilled = false;	
 
 		for(int i = 0;i < GamePlay2.CarsList.size();i++)
@@ -2004,9 +2004,9 @@ public class IntermediaLevel extends LayoutGameActivity {
 				// Runs every frame, paused or not: filled grid boxes turn green, empty ones red.
 				int i=0;
 				int j=0;
-				for(i=0;i<6;i++){
+				for(i=0;i<GamePlay2.size;i++){
 					
-					for(j=0;j<6;j++){
+					for(j=0;j<GamePlay2.size;j++){
 						
 						if(GamePlay2.boxArray[i][j].isFilled)
 							GamePlay2.boxArray[i][j].setColor(0f, 1f, 0f);
