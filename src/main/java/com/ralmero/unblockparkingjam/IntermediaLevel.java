@@ -1502,7 +1502,7 @@ public class IntermediaLevel extends LayoutGameActivity {
 		optionAnimationBtn.setSize(0.067f * GamePlay2.CAMERA_WIDTH,0.067f * GamePlay2.CAMERA_WIDTH);
 		// Sits flush with the bottom edge of the screen.
 		optionsBtn.setPosition((float) (0.8745  * GamePlay2.CAMERA_WIDTH) , GamePlay2.CAMERA_HEIGHT - optionsBtn.getHeightScaled());
-		optionAnimationBtn.setPosition((float) (0.8945000000000001  * GamePlay2.CAMERA_WIDTH) , (float) (optionsBtn.getY() + 0.162 * optionsBtn.getHeightScaled()));
+		optionAnimationBtn.setPosition((float) (0.8945  * GamePlay2.CAMERA_WIDTH) , (float) (optionsBtn.getY() + 0.162 * optionsBtn.getHeightScaled()));
 		optionsLayerBg.setSize(0.03f * GamePlay2.CAMERA_WIDTH,0.53958f * GamePlay2.CAMERA_HEIGHT);
 
 		nextLevel.setSize(0.154f * GamePlay2.CAMERA_WIDTH,0.1074f * GamePlay2.CAMERA_HEIGHT);
