@@ -5985,8 +5985,6 @@ public class GamePlay2 extends LayoutGameActivity {
 	}
 
 	public boolean isInternetOn() {
-		boolean z = false;
-
 		boolean haveConnectedWifi = false;
 		boolean haveConnectedMobile = false;
 
@@ -6001,12 +5999,7 @@ public class GamePlay2 extends LayoutGameActivity {
 				if (ni.isConnected())
 					haveConnectedMobile = true;
 		}
-		if (haveConnectedWifi || haveConnectedMobile) {
-			z = true;
-		} else {
-			z = false;
-		}
-		return z;
+		return haveConnectedWifi || haveConnectedMobile;
 	}
 
 	// Scales a coordinate from the 800x480 reference layout to the camera size
