@@ -912,8 +912,8 @@ public class GamePlay2 extends LayoutGameActivity {
                             if (!scene.getTouchAreas().contains(optionAnimationBtn))
                                 scene.registerTouchArea(optionAnimationBtn);
                             setCarPositions();
-                            for (int r = 0; r < 6; r++) {
-                                for (int c = 0; c < 6; c++) {
+                            for (int r = 0; r < size; r++) {
+                                for (int c = 0; c < size; c++) {
                                     boxArray[r][c].isFilled = false;
                                 }
                             }
@@ -975,8 +975,8 @@ public class GamePlay2 extends LayoutGameActivity {
                             scene.unregisterTouchArea(Retry);
                             scene.unregisterTouchArea(LvMainMenu);
 
-                            for (int r = 0; r < 6; r++) {
-                                for (int c = 0; c < 6; c++) {
+                            for (int r = 0; r < size; r++) {
+                                for (int c = 0; c < size; c++) {
                                     boxArray[r][c].isFilled = false;
                                 }
                             }
@@ -1174,8 +1174,8 @@ public class GamePlay2 extends LayoutGameActivity {
 
         // The occupancy grid is rebuilt in two passes. All 36 cells are cleared first, then each
         // car drops its old cell list and re-marks the cells it now covers.
-        for (int r = 0; r < 6; r++) {
-            for (int c = 0; c < 6; c++) {
+        for (int r = 0; r < size; r++) {
+            for (int c = 0; c < size; c++) {
                 boxArray[r][c].isFilled = false;
             }
         }
@@ -1254,8 +1254,8 @@ public class GamePlay2 extends LayoutGameActivity {
                                     if (car_move == 1) {
                                         reset_all();
                                         set_position();
-                                        for (int r = 0; r < 6; r++) {
-                                            for (int c = 0; c < 6; c++) {
+                                        for (int r = 0; r < size; r++) {
+                                            for (int c = 0; c < size; c++) {
                                                 boxArray[r][c].isFilled = false;
                                             }
                                         }
@@ -1522,7 +1522,7 @@ public class GamePlay2 extends LayoutGameActivity {
         // The options button is anchored to the bottom edge. The animated button reads its size
         // and position, so it must be placed after it.
         optionsBtn.setPosition((float) (0.8745 * CAMERA_WIDTH), CAMERA_HEIGHT - optionsBtn.getHeightScaled());
-        optionAnimationBtn.setPosition((float) (0.8945000000000001 * CAMERA_WIDTH),
+        optionAnimationBtn.setPosition((float) (0.8945 * CAMERA_WIDTH),
                 (float) (optionsBtn.getY() + 0.162 * optionsBtn.getHeightScaled()));
 
         optionsLayerBg.setSize(0.030f * CAMERA_WIDTH, 0.53958f * CAMERA_HEIGHT);
@@ -1536,8 +1536,8 @@ public class GamePlay2 extends LayoutGameActivity {
 
         // Positions were just changed by set_position, so occupancy is rebuilt again in the same
         // order: clear every cell, then let each car re-mark its cells.
-        for (int r = 0; r < 6; r++) {
-            for (int c = 0; c < 6; c++) {
+        for (int r = 0; r < size; r++) {
+            for (int c = 0; c < size; c++) {
                 boxArray[r][c].isFilled = false;
             }
         }
@@ -1899,8 +1899,8 @@ public class GamePlay2 extends LayoutGameActivity {
                     }
                 }
                 // debug mode
-                for (int i = 0; i < 6; i++) {
-                    for (int j = 0; j < 6; j++) {
+                for (int i = 0; i < size; i++) {
+                    for (int j = 0; j < size; j++) {
                         if (boxArray[i][j].isFilled) {
                             boxArray[i][j].setColor(0, 1, 0);
                         } else {
