@@ -1651,8 +1651,7 @@ public class IntermediaLevel extends LayoutGameActivity {
 	 */
 	public float getWidth(float width){
 		float x_ = (width*100f)/800f;
-		float widthCurrent = (x_/100f)* GamePlay2.CAMERA_WIDTH;
-		return widthCurrent;
+		return (x_/100f)* GamePlay2.CAMERA_WIDTH;
 	}
 	
 	/**
@@ -1661,8 +1660,7 @@ public class IntermediaLevel extends LayoutGameActivity {
 	 */
 	public float getHeight(float height){
 		float y_ = (height*100f)/480f;
-		float heightCurrent = (y_/100f)* GamePlay2.CAMERA_HEIGHT;
-		return heightCurrent;
+		return (y_/100f)* GamePlay2.CAMERA_HEIGHT;
 	}
 
 	@Override
@@ -7291,7 +7289,6 @@ public class IntermediaLevel extends LayoutGameActivity {
 	 * and an empty list gives false.
 	 */
 	public boolean isInternetOn() {
-		boolean have_Connect = false;
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
 		NetworkInfo[] netInfo = cm.getAllNetworkInfo();
@@ -7305,9 +7302,7 @@ public class IntermediaLevel extends LayoutGameActivity {
 				if (ni.isConnected())
 					haveConnectedMobile = true;
 		}
-		if (haveConnectedWifi || haveConnectedMobile)
-			have_Connect = true;
-		return have_Connect;
+		return haveConnectedWifi || haveConnectedMobile;
 
 	}
 
@@ -7337,9 +7332,8 @@ public class IntermediaLevel extends LayoutGameActivity {
 		BitmapTextureAtlas mTextureAtlas = new BitmapTextureAtlas(textureWidth,
 				textureHeight, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		getTextureManager().loadTexture(mTextureAtlas);
-		TiledTextureRegion mTextureRegion = BitmapTextureAtlasTextureRegionFactory
+		return BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mTextureAtlas, this, assetName, 0, 0, 2, 1);
-		return mTextureRegion;
 	}
 
 	/**
@@ -7352,9 +7346,8 @@ public class IntermediaLevel extends LayoutGameActivity {
 		BitmapTextureAtlas mTextureAtlas = new BitmapTextureAtlas(textureWidth,
 				textureHeight, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		getTextureManager().loadTexture(mTextureAtlas);
-		TextureRegion mTextureRegion = BitmapTextureAtlasTextureRegionFactory
+		return BitmapTextureAtlasTextureRegionFactory
 				.createFromAsset(mTextureAtlas, this, assetName, 0, 0);
-		return mTextureRegion;
 	}
 
 	public void log(String Tag, String Msg) {
