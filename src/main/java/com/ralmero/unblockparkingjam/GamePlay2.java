@@ -5853,7 +5853,7 @@ public class GamePlay2 extends LayoutGameActivity {
 
 	@Override
 	public boolean onKeyDown(final int keyCode, final KeyEvent event) {
-		boolean z = true;
+		boolean handled = true;
 
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			try {
@@ -5888,9 +5888,9 @@ public class GamePlay2 extends LayoutGameActivity {
 			}
 
 		} else if (keyCode != KeyEvent.KEYCODE_HOME) {
-			z = super.onKeyDown(keyCode, event);
+			handled = super.onKeyDown(keyCode, event);
 		}
-		return z;
+		return handled;
 	}
 
 	public void log(String Tag, String Msg) {
