@@ -1560,7 +1560,7 @@ public class GamePlay2 extends LayoutGameActivity {
     public float getWidth(float width) {
         // Scales a coordinate from an 800-wide design layout to the camera. For example, 400 on a
         // 1280-wide camera gives 50 percent, which is 640.
-        float per = (float) (width * 100) / 800;
+        float per = width * 100 / 800;
 
         return ((per / 100) * CAMERA_WIDTH);
     }
@@ -1568,7 +1568,7 @@ public class GamePlay2 extends LayoutGameActivity {
     public float getHeight(float height) {
         // Same scaling against a 480-high design layout. For example, 240 on a 720-high camera
         // gives 360.
-        float per = (float) (height * 100) / 480;
+        float per = height * 100 / 480;
 
         return ((per / 100) * CAMERA_HEIGHT);
     }
