@@ -2156,73 +2156,73 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.boxCol = 0;
 			// 1 is a car and 2 is a truck. Both are set on every placement, because a reused
 			// object would otherwise carry the type from its last level.
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 3;
 			car1.boxCol = 0;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 4;
 			car2.boxCol = 2;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car3.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car3.boxRow = 0;
 			car3.boxCol = 4;
-			car3.vehicleType = 1;
+			car3.vehicleType = car3.Car;
 
 			car4.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 1;
 			car4.boxCol = 4;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car6.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car6.boxRow = 4;
 			car6.boxCol = 0;
-			car6.vehicleType = 1;
+			car6.vehicleType = car6.Car;
 
 			car7.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car7.boxRow = 4;
 			car7.boxCol = 1;
-			car7.vehicleType = 1;
+			car7.vehicleType = car7.Car;
 
 			car8.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car8.boxRow = 0;
 			car8.boxCol = 0;
-			car8.vehicleType = 1;
+			car8.vehicleType = car8.Car;
 
 			Truck1.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 0;
 			Truck1.boxCol = 1;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck2.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 1;
 			Truck2.boxCol = 1;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 
 			Truck6.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck6.boxRow = 2;
 			Truck6.boxCol = 4;
-			Truck6.vehicleType = 2;
+			Truck6.vehicleType = Truck6.Truck;
 
 			Truck3.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck3.boxRow = 5;
 			Truck3.boxCol = 3;
-			Truck3.vehicleType = 2;
+			Truck3.vehicleType = Truck3.Truck;
 			
 			// Drops the previous level's entries. Without this, vehicles from the last level would
 			// stay listed and be registered again.
@@ -2252,37 +2252,37 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 5;
 			car1.boxCol = 1;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 0;
 			car2.boxCol = 2;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car3.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car3.boxRow = 1;
 			car3.boxCol = 3;
-			car3.vehicleType = 1;
+			car3.vehicleType = car3.Car;
 
 			Truck4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 2;
 			Truck4.boxCol = 2;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			Truck5.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 3;
 			Truck5.boxCol = 3;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -2302,49 +2302,49 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 3;
 			car1.boxCol = 2;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 4;
 			car2.boxCol = 2;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car4.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 4;
 			car4.boxCol = 0;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 3;
 			car5.boxCol = 4;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			Truck1.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 0;
 			Truck1.boxCol = 2;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck5.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 3;
 			Truck5.boxCol = 5;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 
 			car6.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car6.boxRow = 1;
 			car6.boxCol = 2;
-			car6.vehicleType = 1;
+			car6.vehicleType = car6.Car;
 
 			CarsList.clear();
 			CarsList.add(parking_car);
@@ -2367,49 +2367,49 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 3;
 			car1.boxCol = 1;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 1;
 			car2.boxCol = 4;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car4.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 2;
 			car4.boxCol = 3;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			Truck1.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 1;
 			Truck1.boxCol = 1;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck2.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 0;
 			Truck2.boxCol = 2;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 
 			Truck3.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck3.boxRow = 4;
 			Truck3.boxCol = 2;
-			Truck3.vehicleType = 2;
+			Truck3.vehicleType = Truck3.Truck;
 
 			Truck4.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 3;
 			Truck4.boxCol = 5;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -2431,55 +2431,55 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 5;
 			car1.boxCol = 0;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 5;
 			car2.boxCol = 3;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 3;
 			car4.boxCol = 2;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 3;
 			car5.boxCol = 3;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			car6.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car6.boxRow = 0;
 			car6.boxCol = 5;
-			car6.vehicleType = 1;
+			car6.vehicleType = car6.Car;
 
 			Truck1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 0;
 			Truck1.boxCol = 0;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck4.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 0;
 			Truck4.boxCol = 4;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			Truck5.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 3;
 			Truck5.boxCol = 5;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -2502,67 +2502,67 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car4.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 3;
 			car4.boxCol = 1;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 2;
 			car5.boxCol = 2;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			car6.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car6.boxRow = 2;
 			car6.boxCol = 3;
-			car6.vehicleType = 1;
+			car6.vehicleType = car6.Car;
 
 			car7.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car7.boxRow = 0;
 			car7.boxCol = 5;
-			car7.vehicleType = 1;
+			car7.vehicleType = car7.Car;
 
 			car1.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 1;
 			car1.boxCol = 2;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 4;
 			car2.boxCol = 2;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			Truck4.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 3;
 			Truck4.boxCol = 0;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			Truck1.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 5;
 			Truck1.boxCol = 1;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck5.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 3;
 			Truck5.boxCol = 4;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 
 			Truck6.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck6.boxRow = 3;
 			Truck6.boxCol = 5;
-			Truck6.vehicleType = 2;
+			Truck6.vehicleType = Truck6.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car4);
@@ -2587,49 +2587,49 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 1;
 			car1.boxCol = 1;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 4;
 			car2.boxCol = 4;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car4.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 0;
 			car4.boxCol = 0;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 2;
 			car5.boxCol = 2;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			car7.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car7.boxRow = 0;
 			car7.boxCol = 5;
-			car7.vehicleType = 1;
+			car7.vehicleType = car7.Car;
 
 			Truck1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 4;
 			Truck1.boxCol = 0;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck4.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 0;
 			Truck4.boxCol = 3;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -2651,55 +2651,55 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 0;
 			car1.boxCol = 0;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 5;
 			car2.boxCol = 3;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 4;
 			car4.boxCol = 2;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			Truck1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 1;
 			Truck1.boxCol = 0;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck4.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 3;
 			Truck4.boxCol = 0;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			Truck5.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 1;
 			Truck5.boxCol = 3;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 
 			Truck6.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck6.boxRow = 3;
 			Truck6.boxCol = 5;
-			Truck6.vehicleType = 2;
+			Truck6.vehicleType = Truck6.Truck;
 
 			Truck2.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 0;
 			Truck2.boxCol = 3;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -2722,55 +2722,55 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 5;
 			car1.boxCol = 2;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 5;
 			car2.boxCol = 4;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 2;
 			car4.boxCol = 2;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 1;
 			car5.boxCol = 3;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			Truck1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 4;
 			Truck1.boxCol = 0;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck2.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 1;
 			Truck2.boxCol = 0;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 
 			Truck3.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck3.boxRow = 0;
 			Truck3.boxCol = 3;
-			Truck3.vehicleType = 2;
+			Truck3.vehicleType = Truck3.Truck;
 
 			car6.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car6.boxRow = 3;
 			car6.boxCol = 5;
-			car6.vehicleType = 1;
+			car6.vehicleType = car6.Car;
 
 			CarsList.clear();
 			CarsList.add(parking_car);
@@ -2794,49 +2794,49 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 2;
 			car4.boxCol = 2;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 0;
 			car5.boxCol = 3;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			car1.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 0;
 			car1.boxCol = 4;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 4;
 			car2.boxCol = 0;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			Truck1.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 5;
 			Truck1.boxCol = 3;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck2.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 1;
 			Truck2.boxCol = 0;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 
 			Truck4.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 1;
 			Truck4.boxCol = 4;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car4);
@@ -2858,49 +2858,49 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 0;
 			car1.boxCol = 2;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car7.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car7.boxRow = 1;
 			car7.boxCol = 3;
-			car7.vehicleType = 1;
+			car7.vehicleType = car7.Car;
 
 			car4.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 0;
 			car4.boxCol = 0;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 2;
 			car5.boxCol = 2;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			car6.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car6.boxRow = 4;
 			car6.boxCol = 2;
-			car6.vehicleType = 1;
+			car6.vehicleType = car6.Car;
 
 			Truck4.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 3;
 			Truck4.boxCol = 0;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			Truck1.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 3;
 			Truck1.boxCol = 3;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -2922,55 +2922,55 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 1;
 			car1.boxCol = 0;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 1;
 			car2.boxCol = 2;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car3.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car3.boxRow = 4;
 			car3.boxCol = 2;
-			car3.vehicleType = 1;
+			car3.vehicleType = car3.Car;
 
 			car0.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car0.boxRow = 4;
 			car0.boxCol = 4;
-			car0.vehicleType = 1;
+			car0.vehicleType = car0.Car;
 
 			Truck1.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 0;
 			Truck1.boxCol = 3;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck2.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 5;
 			Truck2.boxCol = 0;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 
 			Truck4.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 1;
 			Truck4.boxCol = 4;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			Truck5.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 1;
 			Truck5.boxCol = 5;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -2993,43 +2993,43 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 5;
 			car1.boxCol = 0;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 3;
 			car2.boxCol = 2;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car3.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car3.boxRow = 0;
 			car3.boxCol = 3;
-			car3.vehicleType = 1;
+			car3.vehicleType = car3.Car;
 
 			car4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 4;
 			car4.boxCol = 2;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			Truck1.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 5;
 			Truck1.boxCol = 3;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck4.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 0;
 			Truck4.boxCol = 5;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -3051,49 +3051,49 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 0;
 			car1.boxCol = 0;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car4.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 2;
 			car4.boxCol = 3;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 2;
 			car5.boxCol = 2;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			Truck1.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 0;
 			Truck1.boxCol = 3;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck2.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 5;
 			Truck2.boxCol = 3;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 
 			Truck3.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck3.boxRow = 4;
 			Truck3.boxCol = 0;
-			Truck3.vehicleType = 2;
+			Truck3.vehicleType = Truck3.Truck;
 
 			Truck5.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 2;
 			Truck5.boxCol = 4;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 
 			CarsList.clear();
 			CarsList.add(parking_car);
@@ -3116,43 +3116,43 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			Truck1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 3;
 			Truck1.boxCol = 0;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck2.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 4;
 			Truck2.boxCol = 0;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 
 			car1.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 0;
 			car1.boxCol = 4;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car4.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 3;
 			car4.boxCol = 3;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			Truck3.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck3.boxRow = 5;
 			Truck3.boxCol = 3;
-			Truck3.vehicleType = 2;
+			Truck3.vehicleType = Truck3.Truck;
 
 			Truck4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 0;
 			Truck4.boxCol = 2;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(Truck1);
@@ -3173,55 +3173,55 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 3;
 			car1.boxCol = 2;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 3;
 			car2.boxCol = 0;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car3.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car3.boxRow = 1;
 			car3.boxCol = 1;
-			car3.vehicleType = 1;
+			car3.vehicleType = car3.Car;
 
 			car4.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 4;
 			car4.boxCol = 0;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 4;
 			car5.boxCol = 2;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			car6.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car6.boxRow = 0;
 			car6.boxCol = 3;
-			car6.vehicleType = 1;
+			car6.vehicleType = car6.Car;
 
 			Truck1.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 5;
 			Truck1.boxCol = 3;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck4.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 0;
 			Truck4.boxCol = 5;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			CarsList.clear();
 			CarsList.add(parking_car);
@@ -3246,49 +3246,49 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 1;
 			car1.boxCol = 3;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 2;
 			car4.boxCol = 2;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 2;
 			car5.boxCol = 3;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			car6.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car6.boxRow = 2;
 			car6.boxCol = 4;
-			car6.vehicleType = 1;
+			car6.vehicleType = car6.Car;
 
 			car7.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car7.boxRow = 2;
 			car7.boxCol = 5;
-			car7.vehicleType = 1;
+			car7.vehicleType = car7.Car;
 
 			Truck1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 4;
 			Truck1.boxCol = 0;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck2.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 4;
 			Truck2.boxCol = 3;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -3311,43 +3311,43 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 1;
 			car1.boxCol = 4;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car4.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 3;
 			car4.boxCol = 3;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			Truck1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 3;
 			Truck1.boxCol = 0;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck2.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 4;
 			Truck2.boxCol = 0;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 
 			Truck3.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck3.boxRow = 5;
 			Truck3.boxCol = 0;
-			Truck3.vehicleType = 2;
+			Truck3.vehicleType = Truck3.Truck;
 
 			Truck4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 0;
 			Truck4.boxCol = 2;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			CarsList.clear();
 			CarsList.add(parking_car);
@@ -3369,49 +3369,49 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 5;
 			car1.boxCol = 1;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 1;
 			car4.boxCol = 2;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			Truck1.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 4;
 			Truck1.boxCol = 3;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck2.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 0;
 			Truck2.boxCol = 3;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 
 			Truck4.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 1;
 			Truck4.boxCol = 3;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			Truck5.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 1;
 			Truck5.boxCol = 4;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 
 			Truck6.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck6.boxRow = 1;
 			Truck6.boxCol = 5;
-			Truck6.vehicleType = 2;
+			Truck6.vehicleType = Truck6.Truck;
 
 			CarsList.clear();
 			CarsList.add(parking_car);
@@ -3434,43 +3434,43 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 0;
 			car1.boxCol = 4;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car4.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 3;
 			car4.boxCol = 3;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 2;
 			car5.boxCol = 4;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			car2.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 5;
 			car2.boxCol = 3;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			Truck1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 3;
 			Truck1.boxCol = 0;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 0;
 			Truck4.boxCol = 2;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -3492,49 +3492,49 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 5;
 			car1.boxCol = 1;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 5;
 			car2.boxCol = 3;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car4.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 4;
 			car4.boxCol = 0;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 3;
 			car5.boxCol = 4;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			Truck1.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 0;
 			Truck1.boxCol = 2;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 1;
 			Truck4.boxCol = 2;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			Truck5.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 1;
 			Truck5.boxCol = 3;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 
 			CarsList.clear();
 			CarsList.add(parking_car);
@@ -3557,55 +3557,55 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car4.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 4;
 			car4.boxCol = 1;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car1.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 5;
 			car1.boxCol = 2;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car5.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 4;
 			car5.boxCol = 5;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			car2.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 0;
 			car2.boxCol = 4;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car6.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car6.boxRow = 0;
 			car6.boxCol = 2;
-			car6.vehicleType = 1;
+			car6.vehicleType = car6.Car;
 
 			Truck4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 2;
 			Truck4.boxCol = 2;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			Truck5.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 2;
 			Truck5.boxCol = 4;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 
 			Truck6.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck6.boxRow = 0;
 			Truck6.boxCol = 3;
-			Truck6.vehicleType = 2;
+			Truck6.vehicleType = Truck6.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car4);
@@ -3629,49 +3629,49 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 3;
 			car1.boxCol = 3;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car4.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 4;
 			car4.boxCol = 5;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 4;
 			car5.boxCol = 3;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			Truck1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 5;
 			Truck1.boxCol = 0;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck2.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 0;
 			Truck2.boxCol = 0;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 
 			Truck3.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck3.boxRow = 1;
 			Truck3.boxCol = 0;
-			Truck3.vehicleType = 2;
+			Truck3.vehicleType = Truck3.Truck;
 
 			Truck4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 2;
 			Truck4.boxCol = 2;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -3693,49 +3693,49 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 4;
 			car1.boxCol = 4;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 5;
 			car2.boxCol = 4;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car4.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 2;
 			car4.boxCol = 4;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car3.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car3.boxRow = 5;
 			car3.boxCol = 0;
-			car3.vehicleType = 1;
+			car3.vehicleType = car3.Car;
 
 			Truck1.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 0;
 			Truck1.boxCol = 3;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 0;
 			Truck4.boxCol = 2;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			Truck2.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 3;
 			Truck2.boxCol = 0;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -3759,49 +3759,49 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 5;
 			car1.boxCol = 4;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car4.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 0;
 			car4.boxCol = 0;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 3;
 			car5.boxCol = 2;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			Truck1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 5;
 			Truck1.boxCol = 0;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck2.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 4;
 			Truck2.boxCol = 3;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 
 			Truck3.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck3.boxRow = 0;
 			Truck3.boxCol = 2;
-			Truck3.vehicleType = 2;
+			Truck3.vehicleType = Truck3.Truck;
 
 			Truck4.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 1;
 			Truck4.boxCol = 5;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -3823,49 +3823,49 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 4;
 			car1.boxCol = 1;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 1;
 			car2.boxCol = 3;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car4.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 3;
 			car4.boxCol = 5;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 2;
 			car5.boxCol = 4;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			Truck1.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 5;
 			Truck1.boxCol = 3;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck4.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 2;
 			Truck4.boxCol = 3;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			Truck5.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 3;
 			Truck5.boxCol = 0;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -3887,49 +3887,49 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 1;
 			car1.boxCol = 0;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 2;
 			car4.boxCol = 2;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			Truck1.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 4;
 			Truck1.boxCol = 2;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck2.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 5;
 			Truck2.boxCol = 3;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 
 			Truck3.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck3.boxRow = 0;
 			Truck3.boxCol = 3;
-			Truck3.vehicleType = 2;
+			Truck3.vehicleType = Truck3.Truck;
 
 			Truck4.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 1;
 			Truck4.boxCol = 3;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			Truck5.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 1;
 			Truck5.boxCol = 5;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -3951,55 +3951,55 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car1.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 1;
 			car1.boxCol = 3;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car4.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 0;
 			car4.boxCol = 0;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 3;
 			car5.boxCol = 1;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			car6.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car6.boxRow = 2;
 			car6.boxCol = 4;
-			car6.vehicleType = 1;
+			car6.vehicleType = car6.Car;
 
 			Truck1.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 4;
 			Truck1.boxCol = 2;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck2.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck2.boxRow = 5;
 			Truck2.boxCol = 2;
-			Truck2.vehicleType = 2;
+			Truck2.vehicleType = Truck2.Truck;
 
 			Truck4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 0;
 			Truck4.boxCol = 2;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			Truck5.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 0;
 			Truck5.boxCol = 5;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 			CarsList.clear();
 			CarsList.add(parking_car);
 			CarsList.add(car1);
@@ -4022,61 +4022,61 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 0;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car0.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car0.boxRow = 5;
 			car0.boxCol = 2;
-			car0.vehicleType = 1;
+			car0.vehicleType = car0.Car;
 
 			car1.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 4;
 			car1.boxCol = 4;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car4.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 1;
 			car4.boxCol = 2;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 4;
 			car5.boxCol = 0;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			car6.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car6.boxRow = 3;
 			car6.boxCol = 2;
-			car6.vehicleType = 1;
+			car6.vehicleType = car6.Car;
 
 			Truck1.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 0;
 			Truck1.boxCol = 2;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck4.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 1;
 			Truck4.boxCol = 3;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			Truck5.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 1;
 			Truck5.boxCol = 4;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 
 			Truck6.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck6.boxRow = 1;
 			Truck6.boxCol = 5;
-			Truck6.vehicleType = 2;
+			Truck6.vehicleType = Truck6.Truck;
 
 			CarsList.clear();
 			CarsList.add(parking_car);
@@ -4104,80 +4104,80 @@ public class GamePlay2 extends LayoutGameActivity {
 			parking_car.will_i_go_out = true;
 			parking_car.boxRow = 2;
 			parking_car.boxCol = 2;
-			parking_car.vehicleType = 1;
+			parking_car.vehicleType = parking_car.Car;
 
 			car0.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car0.boxRow = 5;
 			car0.boxCol = 0;
-			car0.vehicleType = 1;
+			car0.vehicleType = car0.Car;
 
 			car1.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car1.boxRow = 0;
 			car1.boxCol = 1;
-			car1.vehicleType = 1;
+			car1.vehicleType = car1.Car;
 
 			car2.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[5] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car2.boxRow = 5;
 			car2.boxCol = 4;
-			car2.vehicleType = 1;
+			car2.vehicleType = car2.Car;
 
 			car3.setPosition(gridx[3] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car3.boxRow = 4;
 			car3.boxCol = 3;
-			car3.vehicleType = 1;
+			car3.vehicleType = car3.Car;
 
 			car9.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[0] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car9.boxRow = 0;
 			car9.boxCol = 4;
-			car9.vehicleType = 1;
+			car9.vehicleType = car9.Car;
 
 			car4.setPosition(gridx[1] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car4.boxRow = 2;
 			car4.boxCol = 1;
-			car4.vehicleType = 1;
+			car4.vehicleType = car4.Car;
 
 			car5.setPosition(gridx[2] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[4] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car5.boxRow = 4;
 			car5.boxCol = 2;
-			car5.vehicleType = 1;
+			car5.vehicleType = car5.Car;
 
 			car6.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car6.boxRow = 1;
 			car6.boxCol = 5;
-			car6.vehicleType = 1;
+			car6.vehicleType = car6.Car;
 
 			car7.setPosition(gridx[5] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[3] + (float) (CAMERA_HEIGHT * .8 / 100));
 			car7.boxRow = 3;
 			car7.boxCol = 5;
-			car7.vehicleType = 1;
+			car7.vehicleType = car7.Car;
 
 			Truck1.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck1.boxRow = 1;
 			Truck1.boxCol = 0;
-			Truck1.vehicleType = 2;
+			Truck1.vehicleType = Truck1.Truck;
 
 			Truck4.setPosition(gridx[4] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[1] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck4.boxRow = 1;
 			Truck4.boxCol = 4;
-			Truck4.vehicleType = 2;
+			Truck4.vehicleType = Truck4.Truck;
 
 			// Truck5 takes row 2, column 0, the cell parking_car holds in every other level.
 			Truck5.setPosition(gridx[0] + (float) (CAMERA_WIDTH * .5 / 100),
 					gridy[2] + (float) (CAMERA_HEIGHT * .8 / 100));
 			Truck5.boxRow = 2;
 			Truck5.boxCol = 0;
-			Truck5.vehicleType = 2;
+			Truck5.vehicleType = Truck5.Truck;
 
 			CarsList.clear();
 			CarsList.add(parking_car);
