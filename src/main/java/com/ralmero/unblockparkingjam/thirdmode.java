@@ -62,6 +62,23 @@ import org.anddev.andengine.util.modifier.IModifier;
 /**
  * Holds the per-screen state for this game mode: textures, sprites, sounds, timers, and move and
  * collision counters. The engine-driven activity reads and updates these fields.
+ *
+ * Third mode activity: level-end and game-over handling, engine setup,
+ * and the sprite and text layout used after a level finishes.
+ *
+ * Game screen for the World 2 levels. It runs a 6x6 parking grid whose shared state lives in
+ * static fields of GamePlay2, so that state is reset here on every load rather than carried over
+ * from an earlier screen.
+ *
+ * This class holds the level-screen setup:
+ * star sprites and their animations, the scene and its layers, the update loop
+ * that refreshes the timer and counters, and a few texture helpers.
+ *
+ * Activity for this game mode. All level layouts are written out in setCarPositions, which works
+ * on the vehicle fields below and on the list held by GamePlay2.
+ *
+ * Automatic car-movement logic: picks the next move of the solution for each level
+ * and advances the sequence.
  */
 public class thirdmode extends LayoutGameActivity
 		{
@@ -107,6 +124,11 @@ public class thirdmode extends LayoutGameActivity
 	private TextureRegion Truck_Vertical_Region_1;
 
 	BitmapTextureAtlas TruckAtlas1;
+	/**
+	 * Trucks are given vehicleType 2 wherever they are placed. Truck1 appears on every level
+	 * except 4, 10 and 30. Truck2 appears on levels 2, 3, 5, 6, 7, 8, 15, 16, 17, 20, 21, 22, 23,
+	 * 24, 25 and 26.
+	 */
 	Cars Truck1;
 
 	// ================================
@@ -123,6 +145,9 @@ public class thirdmode extends LayoutGameActivity
 	// Truck 3
 	// ================================
 	BitmapTextureAtlas TruckAtlas3;
+	/**
+	 * Placed only on levels 2, 6, 15, 25 and 26.
+	 */
 	Cars Truck3;
 
 	// ================================
@@ -131,6 +156,10 @@ public class thirdmode extends LayoutGameActivity
 	BitmapTextureAtlas TruckAtlas4;
 	Cars Truck4;
 	Cars Truck5;
+	/**
+	 * Truck10 is placed only on level 30. Truck9 appears on levels 2, 5, 10, 12, 18, 20 and 30.
+	 * Truck6 appears on every level except 1, 7 and 30.
+	 */
 	Cars Truck6;
 	Cars Truck7;
 	Cars Truck8;
@@ -142,6 +171,10 @@ public class thirdmode extends LayoutGameActivity
 	// ================================
 
 	private TextureRegion parkingCarTextureRegion;
+	/**
+	 * Placed on every level, at row 2 and usually at column 0. It is the only vehicle whose
+	 * dont_check_me and will_i_go_out are written in this file.
+	 */
 	Cars parking_car;
 
 	// ================================
@@ -162,9 +195,18 @@ public class thirdmode extends LayoutGameActivity
 	private TextureRegion car_Vertical_Region_2;
 	private TextureRegion car_Vertical_Region_3;
 
+	// =====================Declaring cars Textures &
+	// Texture=Regions==========================
 	BitmapTextureAtlas carAtlas1;
 	Cars CarTest;
+	/**
+	 * Placed only on level 21.
+	 */
 	Cars car0;
+	/**
+	 * Each vehicle must be non-null before setCarPositions runs a level that uses it. car1 appears
+	 * on every level except 11, 17, 23, 29 and 30. car5 appears only on levels 16, 19 and 30.
+	 */
 	Cars car1;
 	Cars car2;
 	Cars car3;
@@ -187,11 +229,17 @@ public class thirdmode extends LayoutGameActivity
 	Cars car7;
 	Cars car8;
 	Cars car9;
+	/**
+	 * car10 appears on levels 1, 6, 7, 9, 14, 27, 28, 29 and 30. car11 appears on levels 1, 7, 29
+	 * and 30, car12 on levels 1, 7 and 30, and car15 only on levels 16 and 30.
+	 */
 	Cars car10;
 	Cars car11;
 	Cars car12;
 	Cars car15;
 
+	// =============================Declaring GUI
+	// Items==========================================
 	Entity optionsLayer;
 	Entity scoreBoardLayer;
 	Sprite optionsLayerBg;
@@ -200,10 +248,18 @@ public class thirdmode extends LayoutGameActivity
 
 	// ===========================================================
 
+	/**
+	 * Touch areas are registered on this scene, so it must be set before setCarPositions runs.
+	 */
 	private Scene scene;
 
+	/**
+	 * Layer that vehicles are attached to the first time they are registered. It must exist before
+	 * setCarPositions runs.
+	 */
 	Entity carsLayer;
 
+	// ===============================Booleans And Ints==========================
 	private boolean paused;
 
 	// Text
@@ -238,12 +294,25 @@ public class thirdmode extends LayoutGameActivity
 	Sound button_click;
 	Sound nextLevelSound;
 
+	/**
+	 * Cleared at the start of every setCarPositions call, including calls for a level that has no
+	 * case.
+	 */
 	boolean carExitSoundPlay = false;
+	/**
+	 * resgisterCarsTouch sets this back to false once a level's vehicles are all registered.
+	 */
 	boolean disableCarTouch = false;
 
 	private ZoomCamera mCamera;
 	/**
 	 * Levels count from 1.
+	 *
+	 * Selects the layout in setCarPositions. Only values 1 to 30 have a layout, and it starts at
+	 * 1, which matches the first case.
+	 *
+	 * Selects which scripted solution auto_move runs. Values 1 to 30 have a script, and any
+	 * other value issues no move. It starts at 1 and nothing in this class changes it.
 	 */
 	int level = 1;
 
@@ -254,10 +323,13 @@ public class thirdmode extends LayoutGameActivity
 	public ChangeableText gameOverBestMovesText;
 	public ChangeableText gameOverBonusText;
 
+	/** winning star animation stuff */
 	LoopEntityModifier coinsTextLoopEntityModifier;
 	Sprite stepsMovedSprite;
 	BitmapTextureAtlas stepsMovedAtlas;
 
+	// =================================Declaring Sounds &
+	// Music==================================
 	Music bg_music;
 
 	ImageView adcrossingbtn;
@@ -272,7 +344,10 @@ public class thirdmode extends LayoutGameActivity
 
 	TextureRegion nextLevelDialogBgR;
 
-	// Solution Dialog
+	/**
+	 * Solution Dialog. Must be assigned before any level reaches its final step, because the
+	 * end-of-solution block of auto_move calls it without a check.
+	 */
 	SolutionDialog mSolutionDialog;
 
 	Entity nextLevelDialog;
@@ -296,10 +371,20 @@ public class thirdmode extends LayoutGameActivity
 	long miliseconds, pause_start_time, pause_mili_secs = 0;
 
 	boolean move_Cars = false;
+	/**
+	 * Distance passed to auto_move, always a whole multiple of GamePlay2.colWidth or
+	 * GamePlay2.rowHeight. With a colWidth of 80, for example, colWidth*3 gives 240, which is
+	 * three column widths.
+	 */
 	float amount_to_move = 0.0F;
+	/**
+	 * Index into GamePlay2.CarsList for the latest step. It is overwritten at every step before
+	 * the move is issued.
+	 */
 	int move_Car_numer = 0;
 	public ChangeableText gameOverTotalScoreText;
 
+	// Sound
 	Sound achievement;
 	Sprite levelNumberSprite;
 
@@ -310,6 +395,7 @@ public class thirdmode extends LayoutGameActivity
 	MoveYModifier starYModifierDownWard;
 	// ***************************************************
 
+	/** Number of stars earned in the current level */
 	int numberOfStarsInOneLevel = 0;
 
 	// ****************************************
@@ -319,6 +405,10 @@ public class thirdmode extends LayoutGameActivity
 	TextureRegion worldOverDialogBgR;
 	BitmapTextureAtlas worldOverDialogBgT;
 	// ****************************************
+	/**
+	 * move_forward: Direction flag passed to the car's auto_move. Every step overwrites it before
+	 * the call, so between calls it only holds the latest step's direction.
+	 */
 	@SuppressWarnings("unused")
 	boolean move_forward, noStarFlg = false;
 
@@ -333,16 +423,24 @@ public class thirdmode extends LayoutGameActivity
 		}
 	};
 
+	/**
+	 * Step counter for the running script. It starts at 1 and goes up by one after each issued
+	 * move, and nothing in this class lowers it. After a level's last step, later calls match no
+	 * step. If the level changed without resetting this counter, the new script would start part
+	 * way through.
+	 */
 	private int car_move = 1;
 
 	// Solution Game Over Dialog
 	Sprite solutionGameOverDialogBG;
 	TextureRegion solutionGameOverDialogBgR;
 	BitmapTextureAtlas solutionGameOverDialogBgT;
+	/** Solution Stuff */
 	boolean isSolutionUsed = false;
 	Sprite starFilled1;
 	Sprite starFilled2;
 	Sprite starFilled3;
+	/** Stars in winning dialog */
 	Sprite starEmpty1;
 	Sprite starEmpty2;
 	Sprite starEmpty3;
@@ -400,6 +498,8 @@ public class thirdmode extends LayoutGameActivity
 
 	BitmapTextureAtlas MusicT;
 
+	// ======================Declaring Textures &
+	// Textture=Regions==============================
 	BitmapTextureAtlas bgT;
 
 	TextureRegion bgR;
@@ -409,29 +509,6 @@ public class thirdmode extends LayoutGameActivity
 	BitmapTextureAtlas LvMainMenuT;
 
 	Sound starsGameOver;
-
-
-	// ===== Members moved from thirdmode.2.java =====
-	/*
-	 * Third mode activity: level-end and game-over handling, engine setup,
-	 * and the sprite and text layout used after a level finishes.
-	 */
-
-
-	/** Stars in winning dialog */
-	// declared above: Sprite starEmpty1, starEmpty2, starEmpty3;
-	/** winning star animation stuff */
-	// declared above: LoopEntityModifier coinsTextLoopEntityModifier;
-
-	/** Number of stars earned in the current level */
-	// declared above: int numberOfStarsInOneLevel = 0;
-
-	/** Solution Stuff */
-	// declared above: boolean isSolutionUsed = false;
-
-
-	// Sound
-	// declared above: Sound achievement;
 
 	@Override
 	public Engine onLoadEngine() {
@@ -737,46 +814,6 @@ public class thirdmode extends LayoutGameActivity
 		}
 
 	};
-
-
-	// ===== Members moved from thirdmode.3.java =====
-	/*
-	 * Game screen for the World 2 levels. It runs a 6x6 parking grid whose shared state lives in
-	 * static fields of GamePlay2, so that state is reset here on every load rather than carried over
-	 * from an earlier screen.
-	 */
-
-
-	// =================================Declaring Sounds &
-	// Music==================================
-	// declared above: Music bg_music;
-	// ######################################################################################
-
-	// ======================Declaring Textures &
-	// Textture=Regions==============================
-	// declared above: BitmapTextureAtlas bgT, GameNameT;
-
-	// =====================Declaring cars Textures &
-	// Texture=Regions==========================
-	// declared above: BitmapTextureAtlas carAtlas1, carAtlas2, TruckAtlas1, TruckAtlas3, carAtlas3;
-
-	// #########################################################################
-	// ===================================
-	// declared above: Cars car0, car1, car2, car3, car4, car5, car6, car7, car8, car9, car10, car11, car12, car15;
-	// ===================================================
-	// declared above: Cars Truck1, Truck2, Truck3, Truck4, Truck5, Truck6, Truck7, Truck8, Truck9, Truck10;
-	// ###########################################################
-
-	// =============================Declaring GUI
-	// Items==========================================
-	// declared above: Entity carsLayer, scoreBoardLayer, optionsLayer, nextLevelDialog;
-	// #########################################################################
-
-	// ===============================Booleans And Ints==========================
-	// declared above: private boolean paused;
-	// #############################################################
-
-	// declared above: Cars CarTest;
 
 	/**
 	 * Builds everything the screen needs, in dependency order: the asset paths, then fonts, sounds
@@ -1752,16 +1789,6 @@ public class thirdmode extends LayoutGameActivity
 
 	}
 
-
-	// ===== Members moved from thirdmode.4.java =====
-	// This file is an excerpt of the thirdmode class. It holds the level-screen setup:
-	// star sprites and their animations, the scene and its layers, the update loop
-	// that refreshes the timer and counters, and a few texture helpers.
-	// Members from the other parts that this excerpt uses:
-	//   Handler levelHandler
-	//   void invisibleOptions()
-	//   public void showRatingDialog()
-
 	/**
 	 * Puts every car back to its start and clears the exit and cleared flags before the level is
 	 * replayed.
@@ -2273,79 +2300,6 @@ public void generateGrid()
 
 	}
 
-
-	// ===== Members moved from thirdmode.5.java =====
-	/*
-	 * Activity for this game mode. All level layouts are written out in setCarPositions, which works
-	 * on the vehicle fields below and on the list held by GamePlay2.
-	 */
-
-	
-	
-
-	/**
-	 * Cleared at the start of every setCarPositions call, including calls for a level that has no
-	 * case.
-	 */
-	// declared above: boolean carExitSoundPlay = false;
-	/**
-	 * resgisterCarsTouch sets this back to false once a level's vehicles are all registered.
-	 */
-	// declared above: boolean disableCarTouch = false;
-	/**
-	 * Selects the layout in setCarPositions. Only values 1 to 30 have a layout, and it starts at
-	 * 1, which matches the first case.
-	 */
-	// declared above: int level = 1;
-	
-	
-	
-	/**
-	 * Placed on every level, at row 2 and usually at column 0. It is the only vehicle whose
-	 * dont_check_me and will_i_go_out are written in this file.
-	 */
-	// declared above: Cars parking_car;
-	/**
-	 * Placed only on level 21.
-	 */
-	// declared above: Cars car0;
-	/**
-	 * Each vehicle must be non-null before setCarPositions runs a level that uses it. car1 appears
-	 * on every level except 11, 17, 23, 29 and 30. car5 appears only on levels 16, 19 and 30.
-	 */
-	// declared above: Cars car1;
-	/**
-	 * car10 appears on levels 1, 6, 7, 9, 14, 27, 28, 29 and 30. car11 appears on levels 1, 7, 29
-	 * and 30, car12 on levels 1, 7 and 30, and car15 only on levels 16 and 30.
-	 */
-	// declared above: Cars car10;
-	/**
-	 * Layer that vehicles are attached to the first time they are registered. It must exist before
-	 * setCarPositions runs.
-	 */
-	// declared above: Entity carsLayer;
-
-	/**
-	 * Trucks are given vehicleType 2 wherever they are placed. Truck1 appears on every level
-	 * except 4, 10 and 30. Truck2 appears on levels 2, 3, 5, 6, 7, 8, 15, 16, 17, 20, 21, 22, 23,
-	 * 24, 25 and 26.
-	 */
-	// declared above: Cars Truck1;
-	/**
-	 * Placed only on levels 2, 6, 15, 25 and 26.
-	 */
-	// declared above: Cars Truck3;
-	/**
-	 * Truck10 is placed only on level 30. Truck9 appears on levels 2, 5, 10, 12, 18, 20 and 30.
-	 * Truck6 appears on every level except 1, 7 and 30.
-	 */
-	// declared above: Cars Truck6;
-	
-		/**
-		 * Touch areas are registered on this scene, so it must be set before setCarPositions runs.
-		 */
-		// declared above: private Scene scene;
-		
 		/*
 		 * Places the parking car and the other cars and trucks on the grid for the
 		 * current level, fills the shared car list and registers the cars for touch.
@@ -3737,46 +3691,6 @@ public void generateGrid()
 			disableCarTouch = false;
 		}
 
-
-	// ===== Members moved from thirdmode.6.java =====
-	/*
-	 * Automatic car-movement logic: picks the next move of the solution for each level
-	 * and advances the sequence.
-	 */
-
-	/**
-	 * Must be assigned before any level reaches its final step, because the end-of-solution block
-	 * calls it without a check.
-	 */
-	// declared above: SolutionDialog mSolutionDialog;
-	/**
-	 * Selects which scripted solution runs. Values 1 to 30 have a script, and any other value
-	 * issues no move. It starts at 1 and nothing in this class changes it.
-	 */
-	// declared above: int level 	= 	1;	
-	/**
-	 * Direction flag passed to the car's auto_move. Every step overwrites it before the call, so
-	 * between calls it only holds the latest step's direction.
-	 */
-	// declared above: boolean move_forward = false;
-	/**
-	 * Distance passed to auto_move, always a whole multiple of GamePlay2.colWidth or
-	 * GamePlay2.rowHeight. With a colWidth of 80, for example, colWidth*3 gives 240, which is
-	 * three column widths.
-	 */
-	// declared above: float amount_to_move = 0;
-	/**
-	 * Index into GamePlay2.CarsList for the latest step. It is overwritten at every step before
-	 * the move is issued.
-	 */
-	// declared above: int move_Car_numer=0;
-	/**
-	 * Step counter for the running script. It starts at 1 and goes up by one after each issued
-	 * move, and nothing in this class lowers it. After a level's last step, later calls match no
-	 * step. If the level changed without resetting this counter, the new script would start part
-	 * way through.
-	 */
-	// declared above: private int car_move=1;
 	/**
 	 * Issues at most one scripted move per call. A call does work only while
 	 * GamePlay2.next_car_move is true and level has a script. It picks the branch for the current
@@ -5805,10 +5719,6 @@ public void generateGrid()
 		
     }
 
-
-	// ===== Members moved from thirdmode.7.java =====
-
-	
 /**
  * Most of these fields are static on GamePlay2, so they keep their values after this activity
  * ends. They are cleared here together with the local move state and undo history.
