@@ -863,7 +863,7 @@ public class thirdmode extends LayoutGameActivity
 		optionsLayer = new Entity();
 		// The options panel starts at 98% of the screen height, so it sits almost fully off-screen
 		// until the options button slides it up.
-		optionsLayer.setPosition((float) (.915f * GamePlay2.CAMERA_WIDTH), (float) (.98f * GamePlay2.CAMERA_HEIGHT));
+		optionsLayer.setPosition(.915f * GamePlay2.CAMERA_WIDTH, .98f * GamePlay2.CAMERA_HEIGHT);
 
 		// A fresh undo stack stops Undo from reaching moves made in an earlier session.
 		GamePlay2.UndoStack = new Stack<>();
@@ -959,33 +959,33 @@ public class thirdmode extends LayoutGameActivity
 
 		// A ChangeableText cannot show more characters than the limit given here. "00:00" fixes
 		// this one at 5.
-		TimeText = new ChangeableText((float) (.325 * GamePlay2.CAMERA_WIDTH), (float) (.073f * GamePlay2.CAMERA_HEIGHT), mFont, "00:00",
+		TimeText = new ChangeableText((float) (.325 * GamePlay2.CAMERA_WIDTH), .073f * GamePlay2.CAMERA_HEIGHT, mFont, "00:00",
 				"00:00".length());
 		// The text is inset 40% across and 32% down its panel. It takes at most 10 characters.
-		LevelText = new ChangeableText(levelNumberSprite.getX() + (float) (40f * levelNumberSprite.getWidthScaled() / 100f),
-				levelNumberSprite.getY() + (float) (32f * levelNumberSprite.getHeightScaled() / 100f), mFont2, "01", 10);
-		MoveText = new ChangeableText((float) (stepsMovedSprite.getX() + (double) (11.5 * stepsMovedSprite.getWidthScaled() / 100f)),
-				stepsMovedSprite.getY() + (float) (32f * stepsMovedSprite.getHeightScaled() / 100f), mFont2, "01", 10);
+		LevelText = new ChangeableText(levelNumberSprite.getX() + 40f * levelNumberSprite.getWidthScaled() / 100f,
+				levelNumberSprite.getY() + 32f * levelNumberSprite.getHeightScaled() / 100f, mFont2, "01", 10);
+		MoveText = new ChangeableText((float) (stepsMovedSprite.getX() + 11.5 * stepsMovedSprite.getWidthScaled() / 100f),
+				stepsMovedSprite.getY() + 32f * stepsMovedSprite.getHeightScaled() / 100f, mFont2, "01", 10);
 		// This uses stepsMovedSprite's x. That is the same x as hintsLeftSprite, since both panels
 		// sit at 78% of the width.
-		hintsLeftText = new ChangeableText(stepsMovedSprite.getX() + (float) (40f * stepsMovedSprite.getWidthScaled() / 100f),
-				hintsLeftSprite.getY() + (float) (32f * hintsLeftSprite.getHeightScaled() / 100f), mFont2, "01", 10);
+		hintsLeftText = new ChangeableText(stepsMovedSprite.getX() + 40f * stepsMovedSprite.getWidthScaled() / 100f,
+				hintsLeftSprite.getY() + 32f * hintsLeftSprite.getHeightScaled() / 100f, mFont2, "01", 10);
 		// The hint message has to fit within the 180-character limit.
-		gameOverInfoText = new ChangeableText((float) (.255 * GamePlay2.CAMERA_WIDTH), (float) (.633f * GamePlay2.CAMERA_HEIGHT),
+		gameOverInfoText = new ChangeableText((float) (.255 * GamePlay2.CAMERA_WIDTH), .633f * GamePlay2.CAMERA_HEIGHT,
 				mInformativeFont, "Hint is to show you the Solution\n         No score is awarded on it.\n                            Now retry\n            and give your best shot",
 				180);
 		// The game-over texts all start at one spot, and each holds at most 6 characters.
-		gameOverLevelText = new ChangeableText((float) (.325 * GamePlay2.CAMERA_WIDTH), (float) (.073f * GamePlay2.CAMERA_HEIGHT), mFont, "00",
+		gameOverLevelText = new ChangeableText((float) (.325 * GamePlay2.CAMERA_WIDTH), .073f * GamePlay2.CAMERA_HEIGHT, mFont, "00",
 				6);
-		gameOverScoreText = new ChangeableText((float) (.325 * GamePlay2.CAMERA_WIDTH), (float) (.073f * GamePlay2.CAMERA_HEIGHT), mFont, "00",
+		gameOverScoreText = new ChangeableText((float) (.325 * GamePlay2.CAMERA_WIDTH), .073f * GamePlay2.CAMERA_HEIGHT, mFont, "00",
 				6);
-		gameOverBonusText = new ChangeableText((float) (.325 * GamePlay2.CAMERA_WIDTH), (float) (.073f * GamePlay2.CAMERA_HEIGHT), mFont, "00",
+		gameOverBonusText = new ChangeableText((float) (.325 * GamePlay2.CAMERA_WIDTH), .073f * GamePlay2.CAMERA_HEIGHT, mFont, "00",
 				6);
-		gameOverTotalScoreText = new ChangeableText((float) (.325 * GamePlay2.CAMERA_WIDTH), (float) (.073f * GamePlay2.CAMERA_HEIGHT), mFont,
+		gameOverTotalScoreText = new ChangeableText((float) (.325 * GamePlay2.CAMERA_WIDTH), .073f * GamePlay2.CAMERA_HEIGHT, mFont,
 				"00", 6);
-		gameOverCoinsText = new ChangeableText((float) (.325 * GamePlay2.CAMERA_WIDTH), (float) (.073f * GamePlay2.CAMERA_HEIGHT), mInformativeFont,
+		gameOverCoinsText = new ChangeableText((float) (.325 * GamePlay2.CAMERA_WIDTH), .073f * GamePlay2.CAMERA_HEIGHT, mInformativeFont,
 				"00", 6);
-		gameOverBestMovesText = new ChangeableText((float) (.325 * GamePlay2.CAMERA_WIDTH), (float) (.073f * GamePlay2.CAMERA_HEIGHT), mFont,
+		gameOverBestMovesText = new ChangeableText((float) (.325 * GamePlay2.CAMERA_WIDTH), .073f * GamePlay2.CAMERA_HEIGHT, mFont,
 				"00", 6);
 		GamePlay2.box = new Sprite(0, 0, boxR);
 		bg = new Sprite(0, 0, bgR);
@@ -1748,14 +1748,14 @@ public class thirdmode extends LayoutGameActivity
 		};
 		optionAnimationBtn.setCurrentTileIndex(0);
 
-		Undo.setSize((float) (.085f * GamePlay2.CAMERA_WIDTH), (float) (.145f * GamePlay2.CAMERA_HEIGHT));
-		Solution.setSize((float) (.085f * GamePlay2.CAMERA_WIDTH), (float) (.145f * GamePlay2.CAMERA_HEIGHT));
-		Music.setSize((float) (.074f * GamePlay2.CAMERA_WIDTH), (float) (.12f * GamePlay2.CAMERA_HEIGHT));
+		Undo.setSize(.085f * GamePlay2.CAMERA_WIDTH, .145f * GamePlay2.CAMERA_HEIGHT);
+		Solution.setSize(.085f * GamePlay2.CAMERA_WIDTH, .145f * GamePlay2.CAMERA_HEIGHT);
+		Music.setSize(.074f * GamePlay2.CAMERA_WIDTH, .12f * GamePlay2.CAMERA_HEIGHT);
 
 		// Both dimensions of these two buttons scale with the camera width, so they keep their
 		// shape on any screen aspect ratio.
-		optionsBtn.setSize((float) (.130f * GamePlay2.CAMERA_WIDTH), (float) (.099f * (float) GamePlay2.CAMERA_WIDTH));
-		optionAnimationBtn.setSize((float) (.067f * GamePlay2.CAMERA_WIDTH), (float) (.067f * GamePlay2.CAMERA_WIDTH));
+		optionsBtn.setSize(.130f * GamePlay2.CAMERA_WIDTH, .099f * GamePlay2.CAMERA_WIDTH);
+		optionAnimationBtn.setSize(.067f * GamePlay2.CAMERA_WIDTH, .067f * GamePlay2.CAMERA_WIDTH);
 
 		// The options button sits flush with the bottom edge. The animated button is inset 16.2%
 		// of its height.
