@@ -1098,8 +1098,8 @@ public class thirdmode extends LayoutGameActivity
 								scene.registerTouchArea(optionAnimationBtn);
 							setCarPositions();
 
-							for (int i = 0; i < 6; i++) {
-								for (int j = 0; j < 6; j++) {
+							for (int i = 0; i < GamePlay2.size; i++) {
+								for (int j = 0; j < GamePlay2.size; j++) {
 									GamePlay2.boxArray[i][j].isFilled = false;
 								}
 							}
@@ -1168,8 +1168,8 @@ public class thirdmode extends LayoutGameActivity
 							scene.unregisterTouchArea(Retry);
 							scene.unregisterTouchArea(LvMainMenu);
 
-							for (int i = 0; i < 6; i++) {
-								for (int j = 0; j < 6; j++) {
+							for (int i = 0; i < GamePlay2.size; i++) {
+								for (int j = 0; j < GamePlay2.size; j++) {
 									GamePlay2.boxArray[i][j].isFilled = false;
 								}
 							}
@@ -1409,8 +1409,8 @@ public class thirdmode extends LayoutGameActivity
 		setCarPositions();
 
 		// Time When cars were assigned initially to their boxes
-		for (int i = 0; i < 6; i++) {
-			for (int j = 0; j < 6; j++) {
+		for (int i = 0; i < GamePlay2.size; i++) {
+			for (int j = 0; j < GamePlay2.size; j++) {
 				GamePlay2.boxArray[i][j].isFilled = false;
 			}
 		}
@@ -1493,8 +1493,8 @@ public class thirdmode extends LayoutGameActivity
 									reset_all();
 									set_position();
 
-									for (int i = 0; i < 6; i++) {
-										for (int j = 0; j < 6; j++) {
+									for (int i = 0; i < GamePlay2.size; i++) {
+										for (int j = 0; j < GamePlay2.size; j++) {
 											GamePlay2.boxArray[i][j].isFilled = false;
 										}
 									}
@@ -1760,7 +1760,7 @@ public class thirdmode extends LayoutGameActivity
 		// The options button sits flush with the bottom edge. The animated button is inset 16.2%
 		// of its height.
 		optionsBtn.setPosition((float) (.8745 * GamePlay2.CAMERA_WIDTH), GamePlay2.CAMERA_HEIGHT - optionsBtn.getHeightScaled());
-		optionAnimationBtn.setPosition((float) (0.8945000000000001 * GamePlay2.CAMERA_WIDTH), (float) (optionsBtn.getY() + .162 * optionsBtn.getHeightScaled()));
+		optionAnimationBtn.setPosition((float) (0.8945 * GamePlay2.CAMERA_WIDTH), (float) (optionsBtn.getY() + .162 * optionsBtn.getHeightScaled()));
 
 		optionsLayerBg.setSize(.03f * GamePlay2.CAMERA_WIDTH, .53958f * GamePlay2.CAMERA_HEIGHT);
 		nextLevel.setSize(.154f * GamePlay2.CAMERA_WIDTH, .1074f * GamePlay2.CAMERA_HEIGHT);
@@ -1773,8 +1773,8 @@ public class thirdmode extends LayoutGameActivity
 		// where the cars ended up.
 		set_position();
 
-		for (int i = 0; i < 6; i++) {
-			for (int j = 0; j < 6; j++) {
+		for (int i = 0; i < GamePlay2.size; i++) {
+			for (int j = 0; j < GamePlay2.size; j++) {
 				GamePlay2.boxArray[i][j].isFilled = false;
 			}
 		}
@@ -2169,8 +2169,8 @@ public void generateGrid()
 			 }
 		 }
 	        // Colours the 6x6 grid each frame: green for filled cells and red for empty ones.
-	        for (int LOOPRUN = 0; LOOPRUN < 6; LOOPRUN++) {
-				for (int ROW_Count = 0; ROW_Count < 6; ROW_Count++) {
+	        for (int LOOPRUN = 0; LOOPRUN < GamePlay2.size; LOOPRUN++) {
+				for (int ROW_Count = 0; ROW_Count < GamePlay2.size; ROW_Count++) {
 					if (GamePlay2.boxArray[LOOPRUN][ROW_Count].isFilled) {
 						GamePlay2.boxArray[LOOPRUN][ROW_Count].setColor(0, 1, 0);
 					} else {
