@@ -6046,11 +6046,9 @@ private void reset_all(){
 		getTextureManager().loadTexture(mTextureAtlas);
 
 		/* Create the TiledTextureRegion from the BitmapTextureAtlas. */
-		TiledTextureRegion mTextureRegion = BitmapTextureAtlasTextureRegionFactory
+		return BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mTextureAtlas, this, assetName, 0, 0, 2,
 						1);
-
-		return mTextureRegion;
 	}
 
 	TextureRegion createTextureRegion(String assetName, int width, int height) {
@@ -6061,10 +6059,8 @@ private void reset_all(){
 		getTextureManager().loadTexture(mTextureAtlas);
 
 		/* Create the TextureRegion from the BitmapTextureAtlas. */
-		TextureRegion mTextureRegion = BitmapTextureAtlasTextureRegionFactory
+		return BitmapTextureAtlasTextureRegionFactory
 				.createFromAsset(mTextureAtlas, this, assetName, 0, 0);
-
-		return mTextureRegion;
 	}
 
 	public void log(String Tag, String Msg) {
