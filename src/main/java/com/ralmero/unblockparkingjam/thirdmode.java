@@ -2169,12 +2169,12 @@ public void generateGrid()
 			 }
 		 }
 	        // Colours the 6x6 grid each frame: green for filled cells and red for empty ones.
-	        for (int LOOPRUN = 0; LOOPRUN < GamePlay2.size; LOOPRUN++) {
-				for (int ROW_Count = 0; ROW_Count < GamePlay2.size; ROW_Count++) {
-					if (GamePlay2.boxArray[LOOPRUN][ROW_Count].isFilled) {
-						GamePlay2.boxArray[LOOPRUN][ROW_Count].setColor(0, 1, 0);
+	        for (int row = 0; row < GamePlay2.size; row++) {
+				for (int col = 0; col < GamePlay2.size; col++) {
+					if (GamePlay2.boxArray[row][col].isFilled) {
+						GamePlay2.boxArray[row][col].setColor(0, 1, 0);
 					} else {
-						GamePlay2.boxArray[LOOPRUN][ROW_Count].setColor(1, 0, 0);
+						GamePlay2.boxArray[row][col].setColor(1, 0, 0);
 					}
 				}
 			}
