@@ -312,7 +312,7 @@ public class thirdmode extends LayoutGameActivity
 	 * 1, which matches the first case.
 	 *
 	 * Selects which scripted solution auto_move runs. Values 1 to 30 have a script, and any
-	 * other value issues no move. It starts at 1 and nothing in this class changes it.
+	 * other value issues no move. It starts at 1 and auto_move never changes it.
 	 */
 	int level = 1;
 
@@ -425,7 +425,7 @@ public class thirdmode extends LayoutGameActivity
 
 	/**
 	 * Step counter for the running script. It starts at 1 and goes up by one after each issued
-	 * move, and nothing in this class lowers it. After a level's last step, later calls match no
+	 * move, and auto_move never lowers it. After a level's last step, later calls match no
 	 * step. If the level changed without resetting this counter, the new script would start part
 	 * way through.
 	 */
@@ -2335,39 +2335,39 @@ public void generateGrid()
 				// without updating both, it is drawn in one cell and recorded in another. Rows and
 				// columns used in this method run from 0 to 5, so gridx and gridy need at least
 				// six entries each.
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				// Rows in this level are 0 to 5 and columns 1 to 5 for the other vehicles. Each
 				// pair of lines is one vehicle: position first, then the matching cell and type.
 				car1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  1; car1.boxCol = 1; car1.vehicleType = 1;
+				car1.boxRow =  1; car1.boxCol = 1; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  5; car2.boxCol = 2; car2.vehicleType = 1;
+				car2.boxRow =  5; car2.boxCol = 2; car2.vehicleType = car2.Car;
 				
 				car6.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  3; car6.boxCol = 2; car6.vehicleType = 1;
+				car6.boxRow =  3; car6.boxCol = 2; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  0; car7.boxCol = 3; car7.vehicleType = 1;
+				car7.boxRow =  0; car7.boxCol = 3; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  0; car8.boxCol = 4; car8.vehicleType = 1;
+				car8.boxRow =  0; car8.boxCol = 4; car8.vehicleType = car8.Car;
 				
 				car9.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car9.boxRow =  0; car9.boxCol = 5; car9.vehicleType = 1;
+				car9.boxRow =  0; car9.boxCol = 5; car9.vehicleType = car9.Car;
 				
 				car10.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car10.boxRow =  2; car10.boxCol = 3; car10.vehicleType = 1;
+				car10.boxRow =  2; car10.boxCol = 3; car10.vehicleType = car10.Car;
 				
 				car11.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car11.boxRow =  2; car11.boxCol = 4; car11.vehicleType = 1;
+				car11.boxRow =  2; car11.boxCol = 4; car11.vehicleType = car11.Car;
 				
 				car12.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car12.boxRow =  2; car12.boxCol = 5; car12.vehicleType = 1;
+				car12.boxRow =  2; car12.boxCol = 5; car12.vehicleType = car12.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  4; Truck1.boxCol = 3; Truck1.vehicleType = 2;
+				Truck1.boxRow =  4; Truck1.boxCol = 3; Truck1.vehicleType = Truck1.Truck;
 				
 				// CarsList is reached through GamePlay2, so the same list is seen by that class.
 				// Clearing it first drops the previous level's vehicles. Without the clear,
@@ -2392,37 +2392,37 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 
 				car1.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  0; car1.boxCol = 0; car1.vehicleType = 1;
+				car1.boxRow =  0; car1.boxCol = 0; car1.vehicleType = car1.Car;
 				
 				car6.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  0; car6.boxCol = 2; car6.vehicleType = 1;
+				car6.boxRow =  0; car6.boxCol = 2; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  0; car7.boxCol = 3; car7.vehicleType = 1;
+				car7.boxRow =  0; car7.boxCol = 3; car7.vehicleType = car7.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  3; Truck1.boxCol = 2; Truck1.vehicleType = 2;
+				Truck1.boxRow =  3; Truck1.boxCol = 2; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  4; Truck2.boxCol = 2; Truck2.vehicleType = 2;
+				Truck2.boxRow =  4; Truck2.boxCol = 2; Truck2.vehicleType = Truck2.Truck;
 				
 				Truck3.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck3.boxRow =  5; Truck3.boxCol = 2; Truck3.vehicleType = 2;
+				Truck3.boxRow =  5; Truck3.boxCol = 2; Truck3.vehicleType = Truck3.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = 2;
+				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = Truck6.Truck;
 				
 				car8.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  3; car8.boxCol = 1; car8.vehicleType = 1;
+				car8.boxRow =  3; car8.boxCol = 1; car8.vehicleType = car8.Car;
 				
 				Truck8.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck8.boxRow =  0; Truck8.boxCol = 4; Truck8.vehicleType = 2;
+				Truck8.boxRow =  0; Truck8.boxCol = 4; Truck8.vehicleType = Truck8.Truck;
 				
 				Truck9.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck9.boxRow =  3; Truck9.boxCol = 5; Truck9.vehicleType = 2;
+				Truck9.boxRow =  3; Truck9.boxCol = 5; Truck9.vehicleType = Truck9.Truck;
 
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car6); GamePlay2.CarsList.add(car7);
@@ -2436,31 +2436,31 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 
 				car1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  4; car1.boxCol = 3; car1.vehicleType = 1;
+				car1.boxRow =  4; car1.boxCol = 3; car1.vehicleType = car1.Car;
 				
 				car6.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  1; car6.boxCol = 4; car6.vehicleType = 1;
+				car6.boxRow =  1; car6.boxCol = 4; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  3; car7.boxCol = 5; car7.vehicleType = 1;
+				car7.boxRow =  3; car7.boxCol = 5; car7.vehicleType = car7.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  0; Truck1.boxCol = 3; Truck1.vehicleType = 2;
+				Truck1.boxRow =  0; Truck1.boxCol = 3; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  3; Truck2.boxCol = 1; Truck2.vehicleType = 2;
+				Truck2.boxRow =  3; Truck2.boxCol = 1; Truck2.vehicleType = Truck2.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = 2;
+				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  0; Truck7.boxCol = 2; Truck7.vehicleType = 2;
+				Truck7.boxRow =  0; Truck7.boxCol = 2; Truck7.vehicleType = Truck7.Truck;
 				
 				car8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  1; car8.boxCol = 5; car8.vehicleType = 1;
+				car8.boxRow =  1; car8.boxCol = 5; car8.vehicleType = car8.Car;
 
 
 				GamePlay2.CarsList.clear();
@@ -2476,37 +2476,37 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 
 				car1.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  4; car1.boxCol = 0; car1.vehicleType = 1;
+				car1.boxRow =  4; car1.boxCol = 0; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  1; car2.boxCol = 0; car2.vehicleType = 1;
+				car2.boxRow =  1; car2.boxCol = 0; car2.vehicleType = car2.Car;
 				
 				car3.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car3.boxRow =  5; car3.boxCol = 2; car3.vehicleType = 1;
+				car3.boxRow =  5; car3.boxCol = 2; car3.vehicleType = car3.Car;
 				
 				car4.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car4.boxRow =  3; car4.boxCol = 3; car4.vehicleType = 1;
+				car4.boxRow =  3; car4.boxCol = 3; car4.vehicleType = car4.Car;
 				
 				car6.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  0; car6.boxCol = 5; car6.vehicleType = 1;
+				car6.boxRow =  0; car6.boxCol = 5; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  1; car7.boxCol = 4; car7.vehicleType = 1;
+				car7.boxRow =  1; car7.boxCol = 4; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  4; car8.boxCol = 4; car8.vehicleType = 1;
+				car8.boxRow =  4; car8.boxCol = 4; car8.vehicleType = car8.Car;
 				
 				Truck6.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  2; Truck6.boxCol = 2; Truck6.vehicleType = 2;
+				Truck6.boxRow =  2; Truck6.boxCol = 2; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  0; Truck7.boxCol = 3; Truck7.vehicleType = 2;
+				Truck7.boxRow =  0; Truck7.boxCol = 3; Truck7.vehicleType = Truck7.Truck;
 				
 				Truck8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck8.boxRow =  3; Truck8.boxCol = 5; Truck8.vehicleType = 2;
+				Truck8.boxRow =  3; Truck8.boxCol = 5; Truck8.vehicleType = Truck8.Truck;
 
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(car3);
@@ -2521,34 +2521,34 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 1; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 1; parking_car.vehicleType = parking_car.Car;
 
 				car1.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  3; car1.boxCol = 0; car1.vehicleType = 1;
+				car1.boxRow =  3; car1.boxCol = 0; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  0; car2.boxCol = 4; car2.vehicleType = 1;
+				car2.boxRow =  0; car2.boxCol = 4; car2.vehicleType = car2.Car;
 				
 				car6.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  1; car6.boxCol = 3; car6.vehicleType = 1;
+				car6.boxRow =  1; car6.boxCol = 3; car6.vehicleType = car6.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  0; Truck1.boxCol = 1; Truck1.vehicleType = 2;
+				Truck1.boxRow =  0; Truck1.boxCol = 1; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  5; Truck2.boxCol = 0; Truck2.vehicleType = 2;
+				Truck2.boxRow =  5; Truck2.boxCol = 0; Truck2.vehicleType = Truck2.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  3; Truck6.boxCol = 3; Truck6.vehicleType = 2;
+				Truck6.boxRow =  3; Truck6.boxCol = 3; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  1; Truck7.boxCol = 4; Truck7.vehicleType = 2;
+				Truck7.boxRow =  1; Truck7.boxCol = 4; Truck7.vehicleType = Truck7.Truck;
 				
 				Truck8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck8.boxRow =  1; Truck8.boxCol = 5; Truck8.vehicleType = 2;
+				Truck8.boxRow =  1; Truck8.boxCol = 5; Truck8.vehicleType = Truck8.Truck;
 				
 				Truck9.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck9.boxRow =  0; Truck9.boxCol = 0; Truck9.vehicleType = 2;
+				Truck9.boxRow =  0; Truck9.boxCol = 0; Truck9.vehicleType = Truck9.Truck;
 
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(car6);
@@ -2563,40 +2563,40 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 1; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 1; parking_car.vehicleType = parking_car.Car;
 
 				car1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  4; car1.boxCol = 1; car1.vehicleType = 1;
+				car1.boxRow =  4; car1.boxCol = 1; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  3; car2.boxCol = 0; car2.vehicleType = 1;
+				car2.boxRow =  3; car2.boxCol = 0; car2.vehicleType = car2.Car;
 				
 				car3.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car3.boxRow =  5; car3.boxCol = 4; car3.vehicleType = 1;
+				car3.boxRow =  5; car3.boxCol = 4; car3.vehicleType = car3.Car;
 				
 				car6.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  1; car6.boxCol = 4; car6.vehicleType = 1;
+				car6.boxRow =  1; car6.boxCol = 4; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  2; car7.boxCol = 5; car7.vehicleType = 1;
+				car7.boxRow =  2; car7.boxCol = 5; car7.vehicleType = car7.Car;
 				
 				car9.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car9.boxRow =  4; car9.boxCol = 0; car9.vehicleType = 1;
+				car9.boxRow =  4; car9.boxCol = 0; car9.vehicleType = car9.Car;
 				
 				car10.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car10.boxRow =  1; car10.boxCol = 0; car10.vehicleType = 1;
+				car10.boxRow =  1; car10.boxCol = 0; car10.vehicleType = car10.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 1; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 1; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  2; Truck6.boxCol = 3; Truck6.vehicleType = 2;
+				Truck6.boxRow =  2; Truck6.boxCol = 3; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  0; Truck2.boxCol = 0; Truck2.vehicleType = 2;
+				Truck2.boxRow =  0; Truck2.boxCol = 0; Truck2.vehicleType = Truck2.Truck;
 				
 				Truck3.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck3.boxRow =  0; Truck3.boxCol = 3; Truck3.vehicleType = 2;
+				Truck3.boxRow =  0; Truck3.boxCol = 3; Truck3.vehicleType = Truck3.Truck;
 
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(car3);
@@ -2611,43 +2611,43 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car1.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  3; car1.boxCol = 0; car1.vehicleType = 1;
+				car1.boxRow =  3; car1.boxCol = 0; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  5; car2.boxCol = 0; car2.vehicleType = 1;
+				car2.boxRow =  5; car2.boxCol = 0; car2.vehicleType = car2.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 3; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 3; Truck1.vehicleType = Truck1.Truck;
 				
 				car3.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car3.boxRow =  1; car3.boxCol = 1; car3.vehicleType = 1;
+				car3.boxRow =  1; car3.boxCol = 1; car3.vehicleType = car3.Car;
 				
 				car6.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  3; car6.boxCol = 2; car6.vehicleType = 1;
+				car6.boxRow =  3; car6.boxCol = 2; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  2; car7.boxCol = 3; car7.vehicleType = 1;
+				car7.boxRow =  2; car7.boxCol = 3; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  2; car8.boxCol = 4; car8.vehicleType = 1;
+				car8.boxRow =  2; car8.boxCol = 4; car8.vehicleType = car8.Car;
 				
 				car9.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car9.boxRow =  2; car9.boxCol = 5; car9.vehicleType = 1;
+				car9.boxRow =  2; car9.boxCol = 5; car9.vehicleType = car9.Car;
 				
 				car10.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car10.boxRow =  0; car10.boxCol = 3; car10.vehicleType = 1;
+				car10.boxRow =  0; car10.boxCol = 3; car10.vehicleType = car10.Car;
 				
 				car11.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car11.boxRow =  0; car11.boxCol = 4; car11.vehicleType = 1;
+				car11.boxRow =  0; car11.boxCol = 4; car11.vehicleType = car11.Car;
 				
 				car12.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car12.boxRow =  0; car12.boxCol = 5; car12.vehicleType = 1;
+				car12.boxRow =  0; car12.boxCol = 5; car12.vehicleType = car12.Car;
 				
 				Truck2.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  4; Truck2.boxCol = 3; Truck2.vehicleType = 2;
+				Truck2.boxRow =  4; Truck2.boxCol = 3; Truck2.vehicleType = Truck2.Truck;
 
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(Truck1);
@@ -2663,37 +2663,37 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 1; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 1; parking_car.vehicleType = parking_car.Car;
 
 				car1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  4; car1.boxCol = 1; car1.vehicleType = 1;
+				car1.boxRow =  4; car1.boxCol = 1; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  3; car2.boxCol = 4; car2.vehicleType = 1;
+				car2.boxRow =  3; car2.boxCol = 4; car2.vehicleType = car2.Car;
 				
 				car3.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car3.boxRow =  1; car3.boxCol = 3; car3.vehicleType = 1;
+				car3.boxRow =  1; car3.boxCol = 3; car3.vehicleType = car3.Car;
 				
 				car6.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  2; car6.boxCol = 3; car6.vehicleType = 1;
+				car6.boxRow =  2; car6.boxCol = 3; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  3; car7.boxCol = 0; car7.vehicleType = 1;
+				car7.boxRow =  3; car7.boxCol = 0; car7.vehicleType = car7.Car;
 				
 				car9.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car9.boxRow =  0; car9.boxCol = 0; car9.vehicleType = 1;
+				car9.boxRow =  0; car9.boxCol = 0; car9.vehicleType = car9.Car;
 				
 				car8.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  4; car8.boxCol = 3; car8.vehicleType = 1;
+				car8.boxRow =  4; car8.boxCol = 3; car8.vehicleType = car8.Car;
 								
 				Truck1.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 0; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 0; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  0; Truck2.boxCol = 2; Truck2.vehicleType = 2;
+				Truck2.boxRow =  0; Truck2.boxCol = 2; Truck2.vehicleType = Truck2.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  0; Truck6.boxCol = 5; Truck6.vehicleType = 2;
+				Truck6.boxRow =  0; Truck6.boxCol = 5; Truck6.vehicleType = Truck6.Truck;
 
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(car3);
@@ -2709,37 +2709,37 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 
 				car1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  5; car1.boxCol = 3; car1.vehicleType = 1;
+				car1.boxRow =  5; car1.boxCol = 3; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  0; car2.boxCol = 2; car2.vehicleType = 1;
+				car2.boxRow =  0; car2.boxCol = 2; car2.vehicleType = car2.Car;
 				
 				car6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  0; car6.boxCol = 0; car6.vehicleType = 1;
+				car6.boxRow =  0; car6.boxCol = 0; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  2; car7.boxCol = 2; car7.vehicleType = 1;
+				car7.boxRow =  2; car7.boxCol = 2; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  1; car8.boxCol = 3; car8.vehicleType = 1;
+				car8.boxRow =  1; car8.boxCol = 3; car8.vehicleType = car8.Car;
 								
 				car9.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car9.boxRow =  4; car9.boxCol = 1; car9.vehicleType = 1;
+				car9.boxRow =  4; car9.boxCol = 1; car9.vehicleType = car9.Car;
 				
 				car10.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car10.boxRow =  1; car10.boxCol = 4; car10.vehicleType = 1;
+				car10.boxRow =  1; car10.boxCol = 4; car10.vehicleType = car10.Car;
 				
 				Truck6.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  0; Truck6.boxCol = 5; Truck6.vehicleType = 2;
+				Truck6.boxRow =  0; Truck6.boxCol = 5; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  3; Truck7.boxCol = 0; Truck7.vehicleType = 2;
+				Truck7.boxRow =  3; Truck7.boxCol = 0; Truck7.vehicleType = Truck7.Truck;
 				
 				Truck1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  3; Truck1.boxCol = 3; Truck1.vehicleType = 2;
+				Truck1.boxRow =  3; Truck1.boxCol = 3; Truck1.vehicleType = Truck1.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(car6);
@@ -2753,28 +2753,28 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 
 				car6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  3; car6.boxCol = 0; car6.vehicleType = 1;
+				car6.boxRow =  3; car6.boxCol = 0; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  3; car7.boxCol = 1; car7.vehicleType = 1;
+				car7.boxRow =  3; car7.boxCol = 1; car7.vehicleType = car7.Car;
 				
 				car1.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  3; car1.boxCol = 2; car1.vehicleType = 1;
+				car1.boxRow =  3; car1.boxCol = 2; car1.vehicleType = car1.Car;
 				
 				Truck6.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  0; Truck6.boxCol = 2; Truck6.vehicleType = 2;
+				Truck6.boxRow =  0; Truck6.boxCol = 2; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  0; Truck7.boxCol = 3; Truck7.vehicleType = 2;
+				Truck7.boxRow =  0; Truck7.boxCol = 3; Truck7.vehicleType = Truck7.Truck;
 				
 				Truck8.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck8.boxRow =  0; Truck8.boxCol = 4; Truck8.vehicleType = 2;
+				Truck8.boxRow =  0; Truck8.boxCol = 4; Truck8.vehicleType = Truck8.Truck;
 				
 				Truck9.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck9.boxRow =  2; Truck9.boxCol = 5; Truck9.vehicleType = 2;
+				Truck9.boxRow =  2; Truck9.boxCol = 5; Truck9.vehicleType = Truck9.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car6); GamePlay2.CarsList.add(car7); GamePlay2.CarsList.add(car1);
@@ -2788,34 +2788,34 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 
 				car6.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  4; car6.boxCol = 4; car6.vehicleType = 1;
+				car6.boxRow =  4; car6.boxCol = 4; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  0; car7.boxCol = 3; car7.vehicleType = 1;
+				car7.boxRow =  0; car7.boxCol = 3; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  0; car8.boxCol = 5; car8.vehicleType = 1;
+				car8.boxRow =  0; car8.boxCol = 5; car8.vehicleType = car8.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 1; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 1; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = 2;
+				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  2; Truck7.boxCol = 2; Truck7.vehicleType = 2;
+				Truck7.boxRow =  2; Truck7.boxCol = 2; Truck7.vehicleType = Truck7.Truck;
 				
 				Truck8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck8.boxRow =  2; Truck8.boxCol = 5; Truck8.vehicleType = 2;
+				Truck8.boxRow =  2; Truck8.boxCol = 5; Truck8.vehicleType = Truck8.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  0; Truck2.boxCol = 0; Truck2.vehicleType = 2;
+				Truck2.boxRow =  0; Truck2.boxCol = 0; Truck2.vehicleType = Truck2.Truck;
 				
 				car9.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car9.boxRow =  3; car9.boxCol = 3; car9.vehicleType = 1;
+				car9.boxRow =  3; car9.boxCol = 3; car9.vehicleType = car9.Car;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car6); GamePlay2.CarsList.add(car7); GamePlay2.CarsList.add(car8);
@@ -2830,32 +2830,32 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 1; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 1; parking_car.vehicleType = parking_car.Car;
 
 				car1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  5; car1.boxCol = 3; car1.vehicleType = 1;
+				car1.boxRow =  5; car1.boxCol = 3; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  0; car2.boxCol = 4; car2.vehicleType = 1;
+				car2.boxRow =  0; car2.boxCol = 4; car2.vehicleType = car2.Car;
 				
 				// car6 takes the cell directly left of the parking car in the same row.
 				car6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  2; car6.boxCol = 0; car6.vehicleType = 1;
+				car6.boxRow =  2; car6.boxCol = 0; car6.vehicleType = car6.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  1; Truck1.boxCol = 1; Truck1.vehicleType = 2;
+				Truck1.boxRow =  1; Truck1.boxCol = 1; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  3; Truck6.boxCol = 2; Truck6.vehicleType = 2;
+				Truck6.boxRow =  3; Truck6.boxCol = 2; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  2; Truck7.boxCol = 3; Truck7.vehicleType = 2;
+				Truck7.boxRow =  2; Truck7.boxCol = 3; Truck7.vehicleType = Truck7.Truck;
 				
 				Truck8.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck8.boxRow =  2; Truck8.boxCol = 4; Truck8.vehicleType = 2;
+				Truck8.boxRow =  2; Truck8.boxCol = 4; Truck8.vehicleType = Truck8.Truck;
 				
 				Truck9.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck9.boxRow =  3; Truck9.boxCol = 5; Truck9.vehicleType = 2;
+				Truck9.boxRow =  3; Truck9.boxCol = 5; Truck9.vehicleType = Truck9.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(car6);
@@ -2870,34 +2870,34 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car1.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  4; car1.boxCol = 0; car1.vehicleType = 1;
+				car1.boxRow =  4; car1.boxCol = 0; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  0; car2.boxCol = 1; car2.vehicleType = 1;
+				car2.boxRow =  0; car2.boxCol = 1; car2.vehicleType = car2.Car;
 				
 				car6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  0; car6.boxCol = 0; car6.vehicleType = 1;
+				car6.boxRow =  0; car6.boxCol = 0; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  1; car7.boxCol = 2; car7.vehicleType = 1;
+				car7.boxRow =  1; car7.boxCol = 2; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  2; car8.boxCol = 3; car8.vehicleType = 1;
+				car8.boxRow =  2; car8.boxCol = 3; car8.vehicleType = car8.Car;
 				
 				car9.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car9.boxRow =  4; car9.boxCol = 2; car9.vehicleType = 1;
+				car9.boxRow =  4; car9.boxCol = 2; car9.vehicleType = car9.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 3; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 3; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  2; Truck7.boxCol = 5; Truck7.vehicleType = 2;
+				Truck7.boxRow =  2; Truck7.boxCol = 5; Truck7.vehicleType = Truck7.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  1; Truck6.boxCol = 4; Truck6.vehicleType = 2;
+				Truck6.boxRow =  1; Truck6.boxCol = 4; Truck6.vehicleType = Truck6.Truck;
 
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(car6);
@@ -2912,34 +2912,34 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  0; car1.boxCol = 1; car1.vehicleType = 1;
+				car1.boxRow =  0; car1.boxCol = 1; car1.vehicleType = car1.Car;
 				
 				car6.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  1; car6.boxCol = 2; car6.vehicleType = 1;
+				car6.boxRow =  1; car6.boxCol = 2; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  4; car7.boxCol = 2; car7.vehicleType = 1;
+				car7.boxRow =  4; car7.boxCol = 2; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  0; car8.boxCol = 0; car8.vehicleType = 1;
+				car8.boxRow =  0; car8.boxCol = 0; car8.vehicleType = car8.Car;
 				
 				car2.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  3; car2.boxCol = 0; car2.vehicleType = 1;
+				car2.boxRow =  3; car2.boxCol = 0; car2.vehicleType = car2.Car;
 				
 				car9.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car9.boxRow =  0; car9.boxCol = 3; car9.vehicleType = 1;
+				car9.boxRow =  0; car9.boxCol = 3; car9.vehicleType = car9.Car;
 				
 				car10.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car10.boxRow =  2; car10.boxCol = 3; car10.vehicleType = 1;
+				car10.boxRow =  2; car10.boxCol = 3; car10.vehicleType = car10.Car;
 				
 				Truck6.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  2; Truck6.boxCol = 5; Truck6.vehicleType = 2;
+				Truck6.boxRow =  2; Truck6.boxCol = 5; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 3; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 3; Truck1.vehicleType = Truck1.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car6); GamePlay2.CarsList.add(car7);
@@ -2954,34 +2954,34 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car1.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  1; car1.boxCol = 0; car1.vehicleType = 1;
+				car1.boxRow =  1; car1.boxCol = 0; car1.vehicleType = car1.Car;
 				
 				car6.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  4; car6.boxCol = 1; car6.vehicleType = 1;
+				car6.boxRow =  4; car6.boxCol = 1; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  3; car7.boxCol = 4; car7.vehicleType = 1;
+				car7.boxRow =  3; car7.boxCol = 4; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  4; car8.boxCol = 5; car8.vehicleType = 1;
+				car8.boxRow =  4; car8.boxCol = 5; car8.vehicleType = car8.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 2; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 2; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  3; Truck2.boxCol = 1; Truck2.vehicleType = 2;
+				Truck2.boxRow =  3; Truck2.boxCol = 1; Truck2.vehicleType = Truck2.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = 2;
+				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = Truck6.Truck;
 
 				Truck7.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  0; Truck7.boxCol = 2; Truck7.vehicleType = 2;
+				Truck7.boxRow =  0; Truck7.boxCol = 2; Truck7.vehicleType = Truck7.Truck;
 				
 				Truck3.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck3.boxRow =  0; Truck3.boxCol = 3; Truck3.vehicleType = 2;
+				Truck3.boxRow =  0; Truck3.boxCol = 3; Truck3.vehicleType = Truck3.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car6); GamePlay2.CarsList.add(car7);
@@ -2996,40 +2996,40 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car1.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  3; car1.boxCol = 2; car1.vehicleType = 1;
+				car1.boxRow =  3; car1.boxCol = 2; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  4; car2.boxCol = 0; car2.vehicleType = 1;
+				car2.boxRow =  4; car2.boxCol = 0; car2.vehicleType = car2.Car;
 				
 				car3.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car3.boxRow =  4; car3.boxCol = 2; car3.vehicleType = 1;
+				car3.boxRow =  4; car3.boxCol = 2; car3.vehicleType = car3.Car;
 				
 				car4.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car4.boxRow =  0; car4.boxCol = 0; car4.vehicleType = 1;
+				car4.boxRow =  0; car4.boxCol = 0; car4.vehicleType = car4.Car;
 				
 				car5.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car5.boxRow =  1; car5.boxCol = 0; car5.vehicleType = 1;
+				car5.boxRow =  1; car5.boxCol = 0; car5.vehicleType = car5.Car;
 				
 				car15.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car15.boxRow =  3; car15.boxCol = 4; car15.vehicleType = 1;
+				car15.boxRow =  3; car15.boxCol = 4; car15.vehicleType = car15.Car;
 				
 				car6.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  4; car6.boxCol = 5; car6.vehicleType = 1;
+				car6.boxRow =  4; car6.boxCol = 5; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  1; car7.boxCol = 5; car7.vehicleType = 1;
+				car7.boxRow =  1; car7.boxCol = 5; car7.vehicleType = car7.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 0; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 0; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  0; Truck2.boxCol = 3; Truck2.vehicleType = 2;
+				Truck2.boxRow =  0; Truck2.boxCol = 3; Truck2.vehicleType = Truck2.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  0; Truck6.boxCol = 2; Truck6.vehicleType = 2;
+				Truck6.boxRow =  0; Truck6.boxCol = 2; Truck6.vehicleType = Truck6.Truck;
 
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(car3);
@@ -3044,31 +3044,31 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car6.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  1; car6.boxCol = 2; car6.vehicleType = 1;
+				car6.boxRow =  1; car6.boxCol = 2; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  3; car7.boxCol = 2; car7.vehicleType = 1;
+				car7.boxRow =  3; car7.boxCol = 2; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  1; car8.boxCol = 5; car8.vehicleType = 1;
+				car8.boxRow =  1; car8.boxCol = 5; car8.vehicleType = car8.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 2; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 2; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  0; Truck2.boxCol = 2; Truck2.vehicleType = 2;
+				Truck2.boxRow =  0; Truck2.boxCol = 2; Truck2.vehicleType = Truck2.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = 2;
+				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  2; Truck7.boxCol = 4; Truck7.vehicleType = 2;
+				Truck7.boxRow =  2; Truck7.boxCol = 4; Truck7.vehicleType = Truck7.Truck;
 				
 				Truck8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck8.boxRow =  3; Truck8.boxCol = 5; Truck8.vehicleType = 2;
+				Truck8.boxRow =  3; Truck8.boxCol = 5; Truck8.vehicleType = Truck8.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car6); GamePlay2.CarsList.add(car7); GamePlay2.CarsList.add(car8);
@@ -3082,34 +3082,34 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  5; car1.boxCol = 1; car1.vehicleType = 1;
+				car1.boxRow =  5; car1.boxCol = 1; car1.vehicleType = car1.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  0; Truck1.boxCol = 2; Truck1.vehicleType = 2;
+				Truck1.boxRow =  0; Truck1.boxCol = 2; Truck1.vehicleType = Truck1.Truck;
 				
 				car6.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  1; car6.boxCol = 3; car6.vehicleType = 1;
+				car6.boxRow =  1; car6.boxCol = 3; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  0; car7.boxCol = 0; car7.vehicleType = 1;
+				car7.boxRow =  0; car7.boxCol = 0; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  1; car8.boxCol = 5; car8.vehicleType = 1;
+				car8.boxRow =  1; car8.boxCol = 5; car8.vehicleType = car8.Car;
 				
 				Truck6.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  2; Truck6.boxCol = 2; Truck6.vehicleType = 2;
+				Truck6.boxRow =  2; Truck6.boxCol = 2; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  3; Truck7.boxCol = 3; Truck7.vehicleType = 2;
+				Truck7.boxRow =  3; Truck7.boxCol = 3; Truck7.vehicleType = Truck7.Truck;
 				
 				Truck8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck8.boxRow =  3; Truck8.boxCol = 5; Truck8.vehicleType = 2;
+				Truck8.boxRow =  3; Truck8.boxCol = 5; Truck8.vehicleType = Truck8.Truck;
 				
 				Truck9.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck9.boxRow =  1; Truck9.boxCol = 4; Truck9.vehicleType = 2;
+				Truck9.boxRow =  1; Truck9.boxCol = 4; Truck9.vehicleType = Truck9.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(Truck1); GamePlay2.CarsList.add(car6);
@@ -3123,37 +3123,37 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  0; car1.boxCol = 1; car1.vehicleType = 1;
+				car1.boxRow =  0; car1.boxCol = 1; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  0; car2.boxCol = 3; car2.vehicleType = 1;
+				car2.boxRow =  0; car2.boxCol = 3; car2.vehicleType = car2.Car;
 				
 				car3.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car3.boxRow =  3; car3.boxCol = 2; car3.vehicleType = 1;
+				car3.boxRow =  3; car3.boxCol = 2; car3.vehicleType = car3.Car;
 				
 				car4.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car4.boxRow =  4; car4.boxCol = 3; car4.vehicleType = 1;
+				car4.boxRow =  4; car4.boxCol = 3; car4.vehicleType = car4.Car;
 				
 				car5.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car5.boxRow =  5; car5.boxCol = 0; car5.vehicleType = 1;
+				car5.boxRow =  5; car5.boxCol = 0; car5.vehicleType = car5.Car;
 								
 				car6.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  4; car6.boxCol = 2; car6.vehicleType = 1;
+				car6.boxRow =  4; car6.boxCol = 2; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  1; car7.boxCol = 4; car7.vehicleType = 1;
+				car7.boxRow =  1; car7.boxCol = 4; car7.vehicleType = car7.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 3; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 3; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  0; Truck6.boxCol = 5; Truck6.vehicleType = 2;
+				Truck6.boxRow =  0; Truck6.boxCol = 5; Truck6.vehicleType = Truck6.Truck;
 				
 				car8.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  1; car8.boxCol = 3; car8.vehicleType = 1;
+				car8.boxRow =  1; car8.boxCol = 3; car8.vehicleType = car8.Car;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(car3);
@@ -3167,37 +3167,37 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car1.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  0; car1.boxCol = 0; car1.vehicleType = 1;
+				car1.boxRow =  0; car1.boxCol = 0; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  3; car2.boxCol = 1; car2.vehicleType = 1;
+				car2.boxRow =  3; car2.boxCol = 1; car2.vehicleType = car2.Car;
 				
 				car3.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car3.boxRow =  0; car3.boxCol = 4; car3.vehicleType = 1;
+				car3.boxRow =  0; car3.boxCol = 4; car3.vehicleType = car3.Car;
 								
 				car6.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  1; car6.boxCol = 5; car6.vehicleType = 1;
+				car6.boxRow =  1; car6.boxCol = 5; car6.vehicleType = car6.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  4; Truck1.boxCol = 2; Truck1.vehicleType = 2;
+				Truck1.boxRow =  4; Truck1.boxCol = 2; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  5; Truck2.boxCol = 2; Truck2.vehicleType = 2;
+				Truck2.boxRow =  5; Truck2.boxCol = 2; Truck2.vehicleType = Truck2.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = 2;
+				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = Truck6.Truck;
 
 				Truck7.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  3; Truck7.boxCol = 5; Truck7.vehicleType = 2;
+				Truck7.boxRow =  3; Truck7.boxCol = 5; Truck7.vehicleType = Truck7.Truck;
 				
 				Truck8.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck8.boxRow =  0; Truck8.boxCol = 3; Truck8.vehicleType = 2;
+				Truck8.boxRow =  0; Truck8.boxCol = 3; Truck8.vehicleType = Truck8.Truck;
 				
 				Truck9.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck9.boxRow =  1; Truck9.boxCol = 4; Truck9.vehicleType = 2;
+				Truck9.boxRow =  1; Truck9.boxCol = 4; Truck9.vehicleType = Truck9.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(car3);
@@ -3212,48 +3212,48 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car0.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car0.boxRow =  3; car0.boxCol = 1; car0.vehicleType = 1;
+				car0.boxRow =  3; car0.boxCol = 1; car0.vehicleType = car0.Car;
 				
 				car1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  1; car1.boxCol = 1; car1.vehicleType = 1;
+				car1.boxRow =  1; car1.boxCol = 1; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  0; car2.boxCol = 4; car2.vehicleType = 1;
+				car2.boxRow =  0; car2.boxCol = 4; car2.vehicleType = car2.Car;
 								
 				car3.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car3.boxRow =  1; car3.boxCol = 4; car3.vehicleType = 1;
+				car3.boxRow =  1; car3.boxCol = 4; car3.vehicleType = car3.Car;
 				
 				car6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  0; car6.boxCol = 0; car6.vehicleType = 1;
+				car6.boxRow =  0; car6.boxCol = 0; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  1; car7.boxCol = 3; car7.vehicleType = 1;
+				car7.boxRow =  1; car7.boxCol = 3; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  4; car8.boxCol = 1; car8.vehicleType = 1;
+				car8.boxRow =  4; car8.boxCol = 1; car8.vehicleType = car8.Car;
 								
 				Truck1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 3; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 3; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  0; Truck2.boxCol = 1; Truck2.vehicleType = 2;
+				Truck2.boxRow =  0; Truck2.boxCol = 1; Truck2.vehicleType = Truck2.Truck;
 
 				Truck6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = 2;
+				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  2; Truck7.boxCol = 4; Truck7.vehicleType = 2;
+				Truck7.boxRow =  2; Truck7.boxCol = 4; Truck7.vehicleType = Truck7.Truck;
 				
 				Truck8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck8.boxRow =  2; Truck8.boxCol = 5; Truck8.vehicleType = 2;
+				Truck8.boxRow =  2; Truck8.boxCol = 5; Truck8.vehicleType = Truck8.Truck;
 	
 				// car4 is placed after the trucks, and it is also added last to CarsList so that
 				// it is still set up and registered.
 				car4.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car4.boxRow =  4; car4.boxCol = 2; car4.vehicleType = 1;
+				car4.boxRow =  4; car4.boxCol = 2; car4.vehicleType = car4.Car;
 				
 				
 				GamePlay2.CarsList.clear();
@@ -3269,31 +3269,31 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car1.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  1; car1.boxCol = 0; car1.vehicleType = 1;
+				car1.boxRow =  1; car1.boxCol = 0; car1.vehicleType = car1.Car;
 				
 				car6.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  1; car6.boxCol = 4; car6.vehicleType = 1;
+				car6.boxRow =  1; car6.boxCol = 4; car6.vehicleType = car6.Car;
 				
 				car2.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  5; car2.boxCol = 2; car2.vehicleType = 1;
+				car2.boxRow =  5; car2.boxCol = 2; car2.vehicleType = car2.Car;
 								
 				Truck1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  4; Truck1.boxCol = 3; Truck1.vehicleType = 2;
+				Truck1.boxRow =  4; Truck1.boxCol = 3; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  3; Truck2.boxCol = 3; Truck2.vehicleType = 2;
+				Truck2.boxRow =  3; Truck2.boxCol = 3; Truck2.vehicleType = Truck2.Truck;
 
 				Truck6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = 2;
+				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  0; Truck7.boxCol = 3; Truck7.vehicleType = 2;
+				Truck7.boxRow =  0; Truck7.boxCol = 3; Truck7.vehicleType = Truck7.Truck;
 								
 				Truck8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck8.boxRow =  0; Truck8.boxCol = 5; Truck8.vehicleType = 2;
+				Truck8.boxRow =  0; Truck8.boxCol = 5; Truck8.vehicleType = Truck8.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car6); GamePlay2.CarsList.add(car2);
@@ -3307,34 +3307,34 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car6.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  1; car6.boxCol = 3; car6.vehicleType = 1;
+				car6.boxRow =  1; car6.boxCol = 3; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  2; car7.boxCol = 4; car7.vehicleType = 1;
+				car7.boxRow =  2; car7.boxCol = 4; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  0; car8.boxCol = 5; car8.vehicleType = 1;
+				car8.boxRow =  0; car8.boxCol = 5; car8.vehicleType = car8.Car;
 								
 				car9.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car9.boxRow =  4; car9.boxCol = 4; car9.vehicleType = 1;
+				car9.boxRow =  4; car9.boxCol = 4; car9.vehicleType = car9.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 1; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 1; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  0; Truck2.boxCol = 1; Truck2.vehicleType = 2;
+				Truck2.boxRow =  0; Truck2.boxCol = 1; Truck2.vehicleType = Truck2.Truck;
 
 				Truck6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = 2;
+				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  2; Truck7.boxCol = 2; Truck7.vehicleType = 2;
+				Truck7.boxRow =  2; Truck7.boxCol = 2; Truck7.vehicleType = Truck7.Truck;
 				
 				Truck8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck8.boxRow =  2; Truck8.boxCol = 5; Truck8.vehicleType = 2;
+				Truck8.boxRow =  2; Truck8.boxCol = 5; Truck8.vehicleType = Truck8.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car6); GamePlay2.CarsList.add(car7); GamePlay2.CarsList.add(car8);
@@ -3348,40 +3348,40 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  5; car1.boxCol = 1; car1.vehicleType = 1;
+				car1.boxRow =  5; car1.boxCol = 1; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  3; car2.boxCol = 2; car2.vehicleType = 1;
+				car2.boxRow =  3; car2.boxCol = 2; car2.vehicleType = car2.Car;
 								
 				car3.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car3.boxRow =  4; car3.boxCol = 2; car3.vehicleType = 1;
+				car3.boxRow =  4; car3.boxCol = 2; car3.vehicleType = car3.Car;
 				
 				car6.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  1; car6.boxCol = 2; car6.vehicleType = 1;
+				car6.boxRow =  1; car6.boxCol = 2; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  0; car7.boxCol = 0; car7.vehicleType = 1;
+				car7.boxRow =  0; car7.boxCol = 0; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  0; car8.boxCol = 5; car8.vehicleType = 1;
+				car8.boxRow =  0; car8.boxCol = 5; car8.vehicleType = car8.Car;
 								
 				car9.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car9.boxRow =  2; car9.boxCol = 4; car9.vehicleType = 1;
+				car9.boxRow =  2; car9.boxCol = 4; car9.vehicleType = car9.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 3; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 3; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  0; Truck2.boxCol = 1; Truck2.vehicleType = 2;
+				Truck2.boxRow =  0; Truck2.boxCol = 1; Truck2.vehicleType = Truck2.Truck;
 
 				Truck6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = 2;
+				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  2; Truck7.boxCol = 5; Truck7.vehicleType = 2;
+				Truck7.boxRow =  2; Truck7.boxCol = 5; Truck7.vehicleType = Truck7.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(car3);
@@ -3395,40 +3395,40 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  0; car6.boxCol = 0; car6.vehicleType = 1;
+				car6.boxRow =  0; car6.boxCol = 0; car6.vehicleType = car6.Car;
 				
 				car1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  5; car1.boxCol = 1; car1.vehicleType = 1;
+				car1.boxRow =  5; car1.boxCol = 1; car1.vehicleType = car1.Car;
 								
 				car2.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  4; car2.boxCol = 2; car2.vehicleType = 1;
+				car2.boxRow =  4; car2.boxCol = 2; car2.vehicleType = car2.Car;
 				
 				car7.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  0; car7.boxCol = 5; car7.vehicleType = 1;
+				car7.boxRow =  0; car7.boxCol = 5; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  2; car8.boxCol = 2; car8.vehicleType = 1;
+				car8.boxRow =  2; car8.boxCol = 2; car8.vehicleType = car8.Car;
 								
 				car9.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car9.boxRow =  2; car9.boxCol = 4; car9.vehicleType = 1;
+				car9.boxRow =  2; car9.boxCol = 4; car9.vehicleType = car9.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  0; Truck1.boxCol = 1; Truck1.vehicleType = 2;
+				Truck1.boxRow =  0; Truck1.boxCol = 1; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  1; Truck2.boxCol = 2; Truck2.vehicleType = 2;
+				Truck2.boxRow =  1; Truck2.boxCol = 2; Truck2.vehicleType = Truck2.Truck;
 
 				Truck3.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck3.boxRow =  5; Truck3.boxCol = 3; Truck3.vehicleType = 2;
+				Truck3.boxRow =  5; Truck3.boxCol = 3; Truck3.vehicleType = Truck3.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  2; Truck6.boxCol = 5; Truck6.vehicleType = 2;
+				Truck6.boxRow =  2; Truck6.boxCol = 5; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  3; Truck7.boxCol = 0; Truck7.vehicleType = 2;
+				Truck7.boxRow =  3; Truck7.boxCol = 0; Truck7.vehicleType = Truck7.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car6); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2);
@@ -3442,34 +3442,34 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car1.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  0; car1.boxCol = 4; car1.vehicleType = 1;
+				car1.boxRow =  0; car1.boxCol = 4; car1.vehicleType = car1.Car;
 				
 				car6.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  0; car6.boxCol = 3; car6.vehicleType = 1;
+				car6.boxRow =  0; car6.boxCol = 3; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  2; car7.boxCol = 2; car7.vehicleType = 1;
+				car7.boxRow =  2; car7.boxCol = 2; car7.vehicleType = car7.Car;
 								
 				Truck1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 1; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 1; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck2.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck2.boxRow =  4; Truck2.boxCol = 3; Truck2.vehicleType = 2;
+				Truck2.boxRow =  4; Truck2.boxCol = 3; Truck2.vehicleType = Truck2.Truck;
 
 				Truck3.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck3.boxRow =  1; Truck3.boxCol = 0; Truck3.vehicleType = 2;
+				Truck3.boxRow =  1; Truck3.boxCol = 0; Truck3.vehicleType = Truck3.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = 2;
+				Truck6.boxRow =  3; Truck6.boxCol = 0; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  1; Truck7.boxCol = 4; Truck7.vehicleType = 2;
+				Truck7.boxRow =  1; Truck7.boxCol = 4; Truck7.vehicleType = Truck7.Truck;
 				
 				Truck8.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck8.boxRow =  1; Truck8.boxCol = 5; Truck8.vehicleType = 2;
+				Truck8.boxRow =  1; Truck8.boxCol = 5; Truck8.vehicleType = Truck8.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car6); GamePlay2.CarsList.add(car7);
@@ -3483,41 +3483,41 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car1.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  4; car1.boxCol = 2; car1.vehicleType = 1;
+				car1.boxRow =  4; car1.boxCol = 2; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  3; car2.boxCol = 0; car2.vehicleType = 1;
+				car2.boxRow =  3; car2.boxCol = 0; car2.vehicleType = car2.Car;
 								
 				car3.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car3.boxRow =  0; car3.boxCol = 4; car3.vehicleType = 1;
+				car3.boxRow =  0; car3.boxCol = 4; car3.vehicleType = car3.Car;
 				
 				car6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  0; car6.boxCol = 0; car6.vehicleType = 1;
+				car6.boxRow =  0; car6.boxCol = 0; car6.vehicleType = car6.Car;
 								
 				car7.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  4; car7.boxCol = 0; car7.vehicleType = 1;
+				car7.boxRow =  4; car7.boxCol = 0; car7.vehicleType = car7.Car;
 				
 				car8.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  4; car8.boxCol = 4; car8.vehicleType = 1;
+				car8.boxRow =  4; car8.boxCol = 4; car8.vehicleType = car8.Car;
 								
 				car9.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car9.boxRow =  2; car9.boxCol = 4; car9.vehicleType = 1;
+				car9.boxRow =  2; car9.boxCol = 4; car9.vehicleType = car9.Car;
 				
 				car10.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car10.boxRow =  1; car10.boxCol = 5; car10.vehicleType = 1;
+				car10.boxRow =  1; car10.boxCol = 5; car10.vehicleType = car10.Car;
 								
 				car4.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car4.boxRow =  0; car4.boxCol = 1; car4.vehicleType = 1;
+				car4.boxRow =  0; car4.boxCol = 1; car4.vehicleType = car4.Car;
 				
 				
 				Truck1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 1; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 1; Truck1.vehicleType = Truck1.Truck;
 
 				Truck6.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  1; Truck6.boxCol = 3; Truck6.vehicleType = 2;
+				Truck6.boxRow =  1; Truck6.boxCol = 3; Truck6.vehicleType = Truck6.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(car3);
@@ -3531,43 +3531,43 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 0; parking_car.vehicleType = parking_car.Car;
 				
 				car1.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car1.boxRow =  4; car1.boxCol = 1; car1.vehicleType = 1;
+				car1.boxRow =  4; car1.boxCol = 1; car1.vehicleType = car1.Car;
 				
 				car2.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  5; car2.boxCol = 4; car2.vehicleType = 1;
+				car2.boxRow =  5; car2.boxCol = 4; car2.vehicleType = car2.Car;
 								
 				car3.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car3.boxRow =  1; car3.boxCol = 3; car3.vehicleType = 1;
+				car3.boxRow =  1; car3.boxCol = 3; car3.vehicleType = car3.Car;
 				
 				car6.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  2; car6.boxCol = 2; car6.vehicleType = 1;
+				car6.boxRow =  2; car6.boxCol = 2; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  2; car7.boxCol = 4; car7.vehicleType = 1;
+				car7.boxRow =  2; car7.boxCol = 4; car7.vehicleType = car7.Car;
 								
 				car8.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  0; car8.boxCol = 1; car8.vehicleType = 1;
+				car8.boxRow =  0; car8.boxCol = 1; car8.vehicleType = car8.Car;
 								
 				car9.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car9.boxRow =  0; car9.boxCol = 2; car9.vehicleType = 1;
+				car9.boxRow =  0; car9.boxCol = 2; car9.vehicleType = car9.Car;
 				
 				Truck1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  0; Truck1.boxCol = 3; Truck1.vehicleType = 2;
+				Truck1.boxRow =  0; Truck1.boxCol = 3; Truck1.vehicleType = Truck1.Truck;
 				
 				// car10 is placed between the trucks, and it is added right after Truck1 in the
 				// list.
 				car10.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car10.boxRow =  3; car10.boxCol = 0; car10.vehicleType = 1;
+				car10.boxRow =  3; car10.boxCol = 0; car10.vehicleType = car10.Car;
 
 									
 				Truck6.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  2; Truck6.boxCol = 5; Truck6.vehicleType = 2;
+				Truck6.boxRow =  2; Truck6.boxCol = 5; Truck6.vehicleType = Truck6.Truck;
 				
 				Truck7.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck7.boxRow =  2; Truck7.boxCol = 3; Truck7.vehicleType = 2;
+				Truck7.boxRow =  2; Truck7.boxCol = 3; Truck7.vehicleType = Truck7.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car1); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(car3);	
@@ -3581,37 +3581,37 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 3; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 3; parking_car.vehicleType = parking_car.Car;
 				
 				car2.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car2.boxRow =  0; car2.boxCol = 1; car2.vehicleType = 1;
+				car2.boxRow =  0; car2.boxCol = 1; car2.vehicleType = car2.Car;
 				
 				car3.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car3.boxRow =  4; car3.boxCol = 4; car3.vehicleType = 1;
+				car3.boxRow =  4; car3.boxCol = 4; car3.vehicleType = car3.Car;
 								
 				car6.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car6.boxRow =  0; car6.boxCol = 0; car6.vehicleType = 1;
+				car6.boxRow =  0; car6.boxCol = 0; car6.vehicleType = car6.Car;
 				
 				car7.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car7.boxRow =  0; car7.boxCol = 3; car7.vehicleType = 1;
+				car7.boxRow =  0; car7.boxCol = 3; car7.vehicleType = car7.Car;
 								
 				car8.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car8.boxRow =  1; car8.boxCol = 1; car8.vehicleType = 1;
+				car8.boxRow =  1; car8.boxCol = 1; car8.vehicleType = car8.Car;
 								
 				car9.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car9.boxRow =  1; car9.boxCol = 2; car9.vehicleType = 1;
+				car9.boxRow =  1; car9.boxCol = 2; car9.vehicleType = car9.Car;
 				
 				car10.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car10.boxRow =  3; car10.boxCol = 2; car10.vehicleType = 1;
+				car10.boxRow =  3; car10.boxCol = 2; car10.vehicleType = car10.Car;
 				
 				car11.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car11.boxRow =  3; car11.boxCol = 3; car11.vehicleType = 1;	
+				car11.boxRow =  3; car11.boxCol = 3; car11.vehicleType = car11.Car;	
 									
 				Truck1.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck1.boxRow =  5; Truck1.boxCol = 3; Truck1.vehicleType = 2;
+				Truck1.boxRow =  5; Truck1.boxCol = 3; Truck1.vehicleType = Truck1.Truck;
 				
 				Truck6.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[0] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck6.boxRow =  0; Truck6.boxCol = 5; Truck6.vehicleType = 2;
+				Truck6.boxRow =  0; Truck6.boxCol = 5; Truck6.vehicleType = Truck6.Truck;
 				
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car2); GamePlay2.CarsList.add(car3); GamePlay2.CarsList.add(car6);	
@@ -3625,34 +3625,34 @@ public void generateGrid()
 				parking_car.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[2] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
 				parking_car.dont_check_me = true;
 				parking_car.will_i_go_out = true;
-				parking_car.boxRow =  2; parking_car.boxCol = 1; parking_car.vehicleType = 1;
+				parking_car.boxRow =  2; parking_car.boxCol = 1; parking_car.vehicleType = parking_car.Car;
 				
 				car4.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car4.boxRow =  3; car4.boxCol = 0; car4.vehicleType = 1;
+				car4.boxRow =  3; car4.boxCol = 0; car4.vehicleType = car4.Car;
 				
 				car5.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car5.boxRow =  4; car5.boxCol = 3; car5.vehicleType = 1;
+				car5.boxRow =  4; car5.boxCol = 3; car5.vehicleType = car5.Car;
 								
 				car15.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[5] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car15.boxRow =  5; car15.boxCol = 3; car15.vehicleType = 1;
+				car15.boxRow =  5; car15.boxCol = 3; car15.vehicleType = car15.Car;
 				
 				car10.setPosition(GamePlay2.gridx[0] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car10.boxRow =  1; car10.boxCol = 0; car10.vehicleType = 1;
+				car10.boxRow =  1; car10.boxCol = 0; car10.vehicleType = car10.Car;
 				
 				car11.setPosition(GamePlay2.gridx[1] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[4] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car11.boxRow =  4; car11.boxCol = 1; car11.vehicleType = 1;
+				car11.boxRow =  4; car11.boxCol = 1; car11.vehicleType = car11.Car;
 								
 				car12.setPosition(GamePlay2.gridx[5] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				car12.boxRow =  1; car12.boxCol = 5; car12.vehicleType = 1;
+				car12.boxRow =  1; car12.boxCol = 5; car12.vehicleType = car12.Car;
 								
 				Truck8.setPosition(GamePlay2.gridx[3] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck8.boxRow =  1; Truck8.boxCol = 3; Truck8.vehicleType = 2;
+				Truck8.boxRow =  1; Truck8.boxCol = 3; Truck8.vehicleType = Truck8.Truck;
 				
 				Truck9.setPosition(GamePlay2.gridx[4] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[1] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck9.boxRow =  1; Truck9.boxCol = 4; Truck9.vehicleType = 2;
+				Truck9.boxRow =  1; Truck9.boxCol = 4; Truck9.vehicleType = Truck9.Truck;
 				
 				Truck10.setPosition(GamePlay2.gridx[2] + (float) (GamePlay2.CAMERA_WIDTH*0.5/100), GamePlay2.gridy[3] + (float) (GamePlay2.CAMERA_HEIGHT*0.8/100));
-				Truck10.boxRow =  3; Truck10.boxCol = 2; Truck10.vehicleType = 2;
+				Truck10.boxRow =  3; Truck10.boxCol = 2; Truck10.vehicleType = Truck10.Truck;
 								
 				GamePlay2.CarsList.clear();
 				GamePlay2.CarsList.add(parking_car); GamePlay2.CarsList.add(car4); GamePlay2.CarsList.add(car5); GamePlay2.CarsList.add(car15);	
