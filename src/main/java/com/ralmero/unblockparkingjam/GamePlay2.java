@@ -675,7 +675,7 @@ public class GamePlay2 extends LayoutGameActivity {
     public void onLoadResources() {
         // The counter is reset to 0 each time a level screen loads resources. A failed commit is
         // only logged.
-        pref = getSharedPreferences("PREFS_PRIVATE", MODE_PRIVATE);
+        pref = getSharedPreferences(PREFS_PRIVATE, MODE_PRIVATE);
         try {
             pref.edit().putInt("chartBoostPauseCounter", 0).commit();
         } catch (Exception e) {

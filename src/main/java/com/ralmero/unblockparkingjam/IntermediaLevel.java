@@ -739,7 +739,7 @@ public class IntermediaLevel extends LayoutGameActivity {
 		}
 		GamePlay2.move_number=0;
 
-		pref=getSharedPreferences("PREFS_PRIVATE", 0);
+		pref=getSharedPreferences(PREFS_PRIVATE, MODE_PRIVATE);
 		try{
 			// This counter is reset to 0 every time the level screen loads.
 			pref.edit().putInt("chartBoostPauseCounter", 0).commit();

@@ -832,7 +832,7 @@ public class thirdmode extends LayoutGameActivity
 			e.printStackTrace();
 		}
 		GamePlay2.move_number = 0;
-		pref = getSharedPreferences("PREFS_PRIVATE", MODE_PRIVATE);
+		pref = getSharedPreferences(PREFS_PRIVATE, MODE_PRIVATE);
 
 		try {
 			pref.edit().putInt("chartBoostPauseCounter", 0).commit();
