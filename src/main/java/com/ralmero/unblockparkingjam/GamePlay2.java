@@ -2078,12 +2078,11 @@ public class GamePlay2 extends LayoutGameActivity {
      */
 
     private TextureRegion get_sprite(BitmapTextureAtlas texture, int width, int height, String filename) {
-        BitmapTextureAtlas texture1 = null;
         // Each image gets its own atlas of exactly width by height, loaded before the region is
         // cut. In AndEngine both sizes must be powers of two.
-        texture1 = new BitmapTextureAtlas(width, height, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-        mEngine.getTextureManager().loadTexture(texture1);
-        return BitmapTextureAtlasTextureRegionFactory.createFromAsset(texture1, this, filename, 0, 0);
+        BitmapTextureAtlas atlas = new BitmapTextureAtlas(width, height, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+        mEngine.getTextureManager().loadTexture(atlas);
+        return BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas, this, filename, 0, 0);
     }
 
     /**
@@ -2092,10 +2091,9 @@ public class GamePlay2 extends LayoutGameActivity {
      */
 
     private TextureRegion get_Pixelsprite(BitmapTextureAtlas texture, int width, int height, String filename) {
-        BitmapTextureAtlas texture1 = null;
-        texture1 = new BitmapTextureAtlas(width, height, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-        mEngine.getTextureManager().loadTexture(texture1);
-        return BitmapTextureAtlasTextureRegionFactory.createFromAsset(texture1, this, filename, 0, 0);
+        BitmapTextureAtlas atlas = new BitmapTextureAtlas(width, height, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+        mEngine.getTextureManager().loadTexture(atlas);
+        return BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas, this, filename, 0, 0);
     }
 
 
@@ -2104,12 +2102,11 @@ public class GamePlay2 extends LayoutGameActivity {
      *
      */
     private TiledTextureRegion get_animatd_sprite(BitmapTextureAtlas texture, int width, int height, int columns, int rows, String filename) {
-        BitmapTextureAtlas texture1 = null;
         // The atlas is split into columns by rows tiles. For example, 128x256 as 2x2 gives 64x128
         // tiles.
-        texture1 = new BitmapTextureAtlas(width, height, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-        mEngine.getTextureManager().loadTexture(texture1);
-        return BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(texture1, this, filename, 0, 0, columns, rows);
+        BitmapTextureAtlas atlas = new BitmapTextureAtlas(width, height, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+        mEngine.getTextureManager().loadTexture(atlas);
+        return BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(atlas, this, filename, 0, 0, columns, rows);
     }
 
     /**

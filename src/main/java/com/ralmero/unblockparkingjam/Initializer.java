@@ -16,7 +16,7 @@ public class Initializer extends Activity {
 	static final String gameSecret = "YOUR_GAME_SECRET";
 	static final String UniqueId = "YOUR_UNIQUE_ID";
 	
-	private boolean LoadPreferences2(String key)
+	private boolean LoadBooleanPreferences(String key)
 	{
 		SharedPreferences sp = this.getSharedPreferences(PREFS_PRIVATE, MODE_PRIVATE);
 		return sp.getBoolean(key, true);
