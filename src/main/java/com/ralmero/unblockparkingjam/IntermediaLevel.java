@@ -122,7 +122,6 @@ public class IntermediaLevel extends LayoutGameActivity {
 	long starts = System.currentTimeMillis();
 	long pause_mili_secs = 0L;
 	boolean noStarFlg = false;
-	/****************************************************************/
 	/**
 	 * Distance handed to the car for the current step. It is always a grid cell size times a whole
 	 * count: with colWidth at 80, a three-column step is 80 * 3.0f = 240.
@@ -203,7 +202,6 @@ public class IntermediaLevel extends LayoutGameActivity {
 	 */
 	Entity carsLayer;
 	/**** optionsLayer Variables ******************************************************************/
-	// ///////////////////////////////////////////////////////////////////////////////////////////
 	Entity optionsLayer;
 	Entity scoreBoardLayer;
 	Sprite optionsLayerBg;
@@ -333,7 +331,6 @@ public class IntermediaLevel extends LayoutGameActivity {
 	AnimatedSprite starAnimation3;
 	ProgressDialog progressDial;
 	
-	/****************************************************************/
 	boolean check_collision;
 	boolean move_Cars;
 	/**
@@ -352,7 +349,6 @@ public class IntermediaLevel extends LayoutGameActivity {
 	Music bg_music;
 	
 	int pause_seconds;
-	// ///////////////////////////////////////////////////////////////////////////////////////////
 	int pause_chk=0;
 	long pause_start_time;
 	/**
